@@ -1,0 +1,25 @@
+package com.fh.standard;
+
+import android.content.Context;
+
+import com.fh.standard.activity.ServiceAgreementActivity;
+import com.fh.standard.res.aouter.AppRouter;
+
+/**
+ * Routes app-level navigation requests; init keeps no state, so nothing needs setting up first.
+ */
+public class AppRouterImpl implements AppRouter {
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void goServiceAgreementActivity() {
+        ServiceAgreementActivity.start();
+    }
+
+
+
+}

@@ -1,0 +1,46 @@
+package com.fh.standard.house.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the mGson and mApplication fields of an already constructed RechargeModel.
+ */
+public final class RechargeModel_MembersInjector implements MembersInjector<RechargeModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public RechargeModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<RechargeModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new RechargeModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(RechargeModel instance) {
+    // Each provider is asked once per call, so a repeated injection overwrites both fields.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(RechargeModel instance, Gson mGson) {
+    // Direct field write; the field must stay non-private and in this package for this line to
+    // compile.
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(RechargeModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,18 @@
+package com.fh.standard.user
+
+import android.content.Context
+import com.fh.standard.res.aouter.UserRouter
+import com.fh.standard.user.mvp.ui.activity.LoginActivity
+
+@Suppress("unused")
+class UserRouterImpl : UserRouter {
+    /**
+     * Nothing to set up; the router only starts activities on demand.
+     */
+    override fun init(context: Context?) {
+    }
+
+    override fun goLoginActivity() {
+        LoginActivity.start()
+    }
+}
