@@ -1,0 +1,37 @@
+/*
+ * Stands in for the Dagger output com.jess.arms.base.BaseActivity_MembersInjector that the MVPArms
+ * fork shipped (no registry serves it). Written by hand in the shape of Dagger's output.
+ */
+package com.jess.arms.base;
+
+import com.jess.arms.mvp.IPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills BaseActivity.mPresenter, the only injected member of the base activity.
+ */
+public final class BaseActivity_MembersInjector<P extends IPresenter> implements MembersInjector<BaseActivity<P>> {
+  private final Provider<P> mPresenterProvider;
+
+  public BaseActivity_MembersInjector(Provider<P> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static <P extends IPresenter> MembersInjector<BaseActivity<P>> create(
+      Provider<P> mPresenterProvider) {
+    return new BaseActivity_MembersInjector<P>(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseActivity<P> instance) {
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  public static <P extends IPresenter> void injectMPresenter(BaseActivity<P> instance,
+      P mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}
