@@ -558,20 +558,20 @@ public class PickerViewUtils {
     /**
      * 通用选择器
      */
-    public static void showPickerView(Context context, String title, List<IPickerViewData> views, OptionsPickerView.OnOptionsSelectListener listener) {
+    public static void showPickerView(Context context, String title, List<? extends IPickerViewData> views, OptionsPickerView.OnOptionsSelectListener listener) {
         showPickerView(context, title, views, null, listener);
     }
 
     /**
      * Two-level list; passes null for the third level.
      */
-    public static void showPickerView(Context context, String title, List<IPickerViewData> views, List<List<IPickerViewData>> subViews,
+    public static void showPickerView(Context context, String title, List<? extends IPickerViewData> views, List<? extends List<? extends IPickerViewData>> subViews,
                                       OptionsPickerView.OnOptionsSelectListener listener) {
         showPickerView(context, title, views, subViews, null, listener);
     }
 
-    public static void showPickerView(Context context, String title, List<IPickerViewData> views, List<List<IPickerViewData>> subViews,
-                                      List<List<List<IPickerViewData>>> thirdLevelViews,
+    public static void showPickerView(Context context, String title, List<? extends IPickerViewData> views, List<? extends List<? extends IPickerViewData>> subViews,
+                                      List<? extends List<? extends List<? extends IPickerViewData>>> thirdLevelViews,
                                       OptionsPickerView.OnOptionsSelectListener listener) {
         OptionsPickerView pickerView = new OptionsPickerView.Builder(context, listener)
                 .setTitleText(title)
@@ -587,20 +587,20 @@ public class PickerViewUtils {
     /**
      * 通用选择器
      */
-    public static void showNPickerView(Context context, String title, List<IPickerViewData> views, OptionsPickerView.OnOptionsSelectListener listener) {
+    public static void showNPickerView(Context context, String title, List<? extends IPickerViewData> views, OptionsPickerView.OnOptionsSelectListener listener) {
         showNPickerView(context, title, views, null, listener);
     }
 
     /**
      * Same defaults as showPickerView but routed to setNPicker.
      */
-    public static void showNPickerView(Context context, String title, List<IPickerViewData> views, List<List<IPickerViewData>> subViews,
+    public static void showNPickerView(Context context, String title, List<? extends IPickerViewData> views, List<? extends IPickerViewData> subViews,
                                        OptionsPickerView.OnOptionsSelectListener listener) {
         showNPickerView(context, title, views, subViews, null, listener);
     }
 
-    public static void showNPickerView(Context context, String title, List<IPickerViewData> views, List<List<IPickerViewData>> subViews,
-                                       List<List<List<IPickerViewData>>> thirdLevelViews,
+    public static void showNPickerView(Context context, String title, List<? extends IPickerViewData> views, List<? extends IPickerViewData> subViews,
+                                       List<? extends IPickerViewData> thirdLevelViews,
                                        OptionsPickerView.OnOptionsSelectListener listener) {
         OptionsPickerView pickerView = new OptionsPickerView.Builder(context, listener)
                 .setTitleText(title)
