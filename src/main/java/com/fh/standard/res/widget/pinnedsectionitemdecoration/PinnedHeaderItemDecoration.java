@@ -32,6 +32,34 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
     private GestureDetector mGestureDetector;
     private boolean mTracking;
     private boolean mHandled;
+    private RecyclerView.Adapter<?> mObservedAdapter;
+    private final RecyclerView.AdapterDataObserver mDataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            // The data under the pinned header may have changed: bind it again on the next draw.
+            mPinnedPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            onChanged();
+        }
+    };
 
     private PinnedHeaderItemDecoration(Builder builder) {
         mHeaderType = builder.headerType;
@@ -69,6 +97,14 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
             mPinnedPosition = RecyclerView.NO_POSITION;
             return;
         }
+        if (adapter != mObservedAdapter) {
+            if (mObservedAdapter != null) {
+                mObservedAdapter.unregisterAdapterDataObserver(mDataObserver);
+            }
+            adapter.registerAdapterDataObserver(mDataObserver);
+            mObservedAdapter = adapter;
+            mPinnedPosition = RecyclerView.NO_POSITION;
+        }
         int firstPosition = parent.getChildAdapterPosition(parent.getChildAt(0));
         int headerPosition = RecyclerView.NO_POSITION;
         for (int i = Math.min(firstPosition, adapter.getItemCount() - 1); i >= 0; i--) {
@@ -105,10 +141,9 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
 
     @SuppressWarnings("unchecked")
     private void bindPinned(RecyclerView parent, RecyclerView.Adapter<?> adapter, int position) {
-        if (mPinnedHolder == null || mPinnedHolder.getItemViewType() != mHeaderType) {
+        // A fresh holder per header keeps the holder's own position right for the adapter.
+        if (mPinnedHolder == null || position != mPinnedPosition) {
             mPinnedHolder = adapter.createViewHolder(parent, mHeaderType);
-        }
-        if (position != mPinnedPosition) {
             ((RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter).bindViewHolder(mPinnedHolder, position);
             mPinnedPosition = position;
         }
