@@ -16,6 +16,9 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
+// Kotlin writes Map<String, Any?> as Map<String, ? extends Object>, which Retrofit refuses for
+// @Body/@FieldMap parameters, so wildcards are left out for the whole interface.
+@JvmSuppressWildcards
 interface UserService {
     companion object {
         /**
@@ -47,7 +50,7 @@ interface UserService {
               @Field("grant_type") grantType: String,
               @Field("scope") scope: String,
               @Field("productCode") productCode: String
-    ): Observable<BaseEntity<UserEntity?>>
+    ): Observable<BaseEntity<UserEntity>>
 
 
     /**
@@ -76,7 +79,7 @@ interface UserService {
      * 获取用户账户
      */
     @POST("fht-base/uac/user/getUser")
-    fun getUser(): Observable<BaseEntity<UserEntity?>>
+    fun getUser(): Observable<BaseEntity<UserEntity>>
 
     /**
      * 用户注销
@@ -96,20 +99,20 @@ interface UserService {
      * 验证码校验
      */
     @POST("fht-base/uac/sms/checkVerificationCode")
-    fun checkVerifySmsCode(@Body map: Map<String, Any?>): Observable<BaseEntity<EmptyEntity?>>
+    fun checkVerifySmsCode(@Body map: Map<String, Any?>): Observable<BaseEntity<EmptyEntity>>
 
     /**
      * 重置密码
      */
     @POST("fht-base/uac/sms/forgetPassword")
-    fun resetPwd(@Body map: Map<String, Any?>): Observable<BaseEntity<EmptyEntity?>>
+    fun resetPwd(@Body map: Map<String, Any?>): Observable<BaseEntity<EmptyEntity>>
 
     /**
      * 获取验证码
      * @param map
      */
     @POST("fht-base/uac/sms/sendVerificationCodeWithGraph")
-    fun getSmsCode(@Body map: Map<String, Any?>): Observable<BaseEntity<SmsCodeEntity?>>
+    fun getSmsCode(@Body map: Map<String, Any?>): Observable<BaseEntity<SmsCodeEntity>>
 
     /**
      * 获取验证码
@@ -118,27 +121,27 @@ interface UserService {
     @POST("fht-base/uac/sms/sendVerificationCode")
     fun getSmsCodeNoGraph(
         @Body map: Map<String, @JvmSuppressWildcards Any?>
-    ): Observable<BaseEntity<SmsCodeEntity?>>
+    ): Observable<BaseEntity<SmsCodeEntity>>
 
     /**
      * 获取图形验证码
      * @param map
      */
     @GET("fht-base/uac/sms/getGraphCode")
-    fun getGraphCode(@Body map: Map<String, Any?>): Observable<BaseEntity<SmsCodeEntity?>>
+    fun getGraphCode(@Body map: Map<String, Any?>): Observable<BaseEntity<SmsCodeEntity>>
 
     /**
      * 检查更新。
      * @param map
      */
     @POST("fht-base/mdc/sysVersionInfo/detail")
-    fun getVersionInfo(@Body map: Map<String, Any?>): Observable<BaseEntity<VersionInfoEntity?>>
+    fun getVersionInfo(@Body map: Map<String, Any?>): Observable<BaseEntity<VersionInfoEntity>>
 
     /**
      * 轮询订单
      */
     @POST("fht-base/uac/tenantSuiteService/list")
-    fun serviceOrderList(): Observable<BaseEntity<List<ServiceOrderEntity?>?>>
+    fun serviceOrderList(): Observable<BaseEntity<MutableList<ServiceOrderEntity>>>
 
 
     /**

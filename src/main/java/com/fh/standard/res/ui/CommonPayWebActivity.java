@@ -27,6 +27,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.res.BaseCommonActivity;
 import com.fh.standard.res.R;
@@ -78,6 +79,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 缴费H5页面
  */
+@Route(path = CommonPayWebActivity.PATH)
 public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresenter> implements CommonPayWebContract.View {
 
     WebView webview;

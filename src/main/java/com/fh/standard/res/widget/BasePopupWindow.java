@@ -93,6 +93,16 @@ public class BasePopupWindow {
         popupWindow.showAtLocation(parent, Gravity.TOP, 0, 0);
     }
 
+    /**
+     * Shows the popup against the right edge of the parent's window.
+     */
+    public void showFromRight(View parent) {
+        if (parent == null) {
+            return;
+        }
+        popupWindow.showAtLocation(parent, Gravity.END, 0, 0);
+    }
+
     public void showAsDropDown(View anchor, int xOffset, int yOffset) {
         popupWindow.showAsDropDown(anchor, xOffset, yOffset);
     }

@@ -89,14 +89,15 @@ class RetrievePwdPresenter @Inject constructor(
 
     /**
      * Validates phone, image code and SMS code in that order, stopping at the first empty field.
-     * The new password is not checked here.
+     * The new password is not checked here. Changing the password (changePassWord) sends its
+     * SMS code without an image code, so it skips that check.
      */
-    private fun checkInput(): Boolean {
+    private fun checkInput(needGraphCode: Boolean = true): Boolean {
         if (mRootView.getPhone().isEmpty()) {
             mRootView.showMessage("请输入手机号")
             return false
         }
-        if (mRootView.getGraphCode().isEmpty()) {
+        if (needGraphCode && mRootView.getGraphCode().isEmpty()) {
             mRootView.showMessage("请输入图形验证码")
             return false
         }
@@ -108,7 +109,7 @@ class RetrievePwdPresenter @Inject constructor(
     }
 
     fun changePassWord() {
-        if (!checkInput()) return
+        if (!checkInput(false)) return
         mRootView.showLoading()
         // The keys "phone", "sms" and "newPassword" form the request body, so renaming any of them
         // changes what the server receives.

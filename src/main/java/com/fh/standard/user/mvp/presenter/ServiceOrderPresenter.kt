@@ -40,8 +40,8 @@ class ServiceOrderPresenter @Inject constructor(
             .doFinally { mRootView.hideLoading() }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object :
-                AbstractHandleSubscriber<BaseEntity<List<ServiceOrderEntity>>>(mErrorHandler) {
-                override fun onSuccess(entity: BaseEntity<List<ServiceOrderEntity>>) {
+                AbstractHandleSubscriber<BaseEntity<MutableList<ServiceOrderEntity>>>(mErrorHandler) {
+                override fun onSuccess(entity: BaseEntity<MutableList<ServiceOrderEntity>>) {
                     // entity.data is passed through as is, so the view must cope with a null or
                     // empty list.
                     mRootView.serviceOrderListSuccess(entity.data)

@@ -121,7 +121,7 @@ class  LoginActivity : BaseCommonActivity<LoginPresenter>(),LoginContract.View{
          * dropped.
          */
         override fun handleMessage(msg: Message) {
-            val e = referencedObject
+            val e = getReferencedObject()
             if (e != null) {
                 when (msg.what) {
                     // 99 is the message code sent from initData.
