@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,31 +34,44 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
+    private static StubServer server;
+
+    /**
+     * The stand-in must answer, and the app's setting name it, before the Application starts.
+     */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start(new File("stubs/server/data"));
+        System.setProperty("api.domain.RELEASE", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
     @Test
     public void run() throws Exception {
-        try (StubServer server = StubServer.start(new File("stubs/server/data"))) {
-            System.setProperty("api.domain.RELEASE", server.url());
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            Activity login = start(launch);
-            EditText[] fields = editTexts(login.getWindow().getDecorView()).toArray(new EditText[0]);
-            fields[0].setText("13800000000");
-            fields[1].setText("123456");
-            System.out.println("typed the sample user 13800000000 / 123456, tapping 登录");
-            clickText(login.getWindow().getDecorView(), "登录");
-            long end = System.currentTimeMillis() + 10_000;
-            Intent next = null;
-            while (next == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                Thread.sleep(20);
-            }
-            if (ShadowToast.getTextOfLatestToast() != null) {
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            if (next != null) {
-                start(next);
-            }
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity login = start(launch);
+        EditText[] fields = editTexts(login.getWindow().getDecorView()).toArray(new EditText[0]);
+        fields[0].setText("13800000000");
+        fields[1].setText("123456");
+        System.out.println("typed the sample user 13800000000 / 123456, tapping 登录");
+        clickText(login.getWindow().getDecorView(), "登录");
+        long end = System.currentTimeMillis() + 10_000;
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (next != null) {
+            start(next);
         }
     }
 
