@@ -8,19 +8,22 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.fh.standard.res.manager.UserManager;
+import com.fh.standard.res.utils.FastClickUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -49,6 +52,23 @@ public abstract class AppTest {
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    /**
+     * Statics outlive the Application that Robolectric makes anew for each test: each test starts
+     * logged out, with no subscriber of an earlier test's screens and no earlier tap to debounce.
+     */
+    @Before
+    public void freshStatics() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        for (String name : new String[]{"lastClickTime", "lastViewClickTime"}) {
+            Field time = FastClickUtils.class.getDeclaredField(name);
+            time.setAccessible(true);
+            time.set(null, 0L);
+        }
+        UserManager.getInstance().setUserEntity(null);
     }
 
     /**

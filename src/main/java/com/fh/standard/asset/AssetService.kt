@@ -26,12 +26,22 @@ import retrofit2.http.POST
  * Retrofit service for the asset module; every call is a POST with the request fields in a JSON
  * body map, and paths are relative to the client's base URL.
  */
+// Kotlin writes Map<String, Any> as Map<String, ? extends Object>, which Retrofit refuses for @Body
+// parameters, so wildcards are left out for the whole interface.
+@JvmSuppressWildcards
 interface AssetService {
     /**
      * 固定资产列表
      */
     @POST("fht-ams/ams/fixed/list")
     fun assetList(@Body map: Map<String, Any>): Observable<BaseEntity<PageEntity<AssetEntity>>>
+
+    /**
+     * 房产资产列表. No path for this list is named anywhere in the code; this one follows the
+     * fixed-asset pair fixed/list and fixed/detail beside houseproperty/detail.
+     */
+    @POST("fht-ams/ams/houseproperty/list")
+    fun assetHouseList(@Body map: Map<String, Any>): Observable<BaseEntity<PageEntity<AssetHouseDataEntity>>>
 
     /**
      * 固定资产折旧信息

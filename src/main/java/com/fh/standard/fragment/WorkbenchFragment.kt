@@ -9,7 +9,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -76,6 +75,9 @@ import com.jess.arms.utils.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+
+// Stands in for androidx.core.graphics.toColorInt (core-ktx is not in the build).
+private fun String.toColorInt(): Int = android.graphics.Color.parseColor(this)
 
 /**
  * <p>Description  : 工作台FRAGMENT.</p>
@@ -500,7 +502,7 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
     }
 
 
-    override fun showGetUserSuccess(entity: UserEntity?) {
+    override fun showGetUserSuccess(entity: UserEntity) {
         if (isSafe()) {
             UserManager.getInstance().update(entity)
         }
@@ -559,8 +561,8 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
         }
     }
 
-    override fun getFinanceDataSuccess(entity: FinanceStatisticEntity) {
-        entity.run {
+    override fun getFinanceDataSuccess(entity: FinanceStatisticEntity?) {
+        entity?.run {
             tvTodayReceive.text = StringUtils.getDouble2Point(todayRevenueAmount)
             tvPercent.text = "${StringUtils.getDouble2PointString(lastDayComparedRate)}%"
             val flag = lastDayComparedRate
@@ -587,12 +589,12 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
         }
     }
 
-    override fun showRoomStatisSuccess(entity: ArrayList<List<String>>) {
+    override fun showRoomStatisSuccess(entity: ArrayList<List<String>>?) {
 
     }
 
-    override fun getRentDataSuccess(list: List<RentStatisticEntity>) {
-        if (ListUtils.isEmpty(list)) return
+    override fun getRentDataSuccess(list: List<RentStatisticEntity>?) {
+        if (list == null || ListUtils.isEmpty(list)) return
         for (i in list.indices) {
             if (!TextUtils.isEmpty(list[i].propertyTypeStr) && list[i].propertyTypeStr == "全部") {
                 rentStatisticData = list[i]

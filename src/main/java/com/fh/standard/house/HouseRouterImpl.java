@@ -2,6 +2,8 @@ package com.fh.standard.house;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.fh.standard.house.mvp.ui.activity.AddRenterActivity;
 import com.fh.standard.house.mvp.ui.activity.BillDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.CharterCheckDetailActivity;
@@ -27,6 +29,7 @@ import com.fh.standard.res.entity.ShareEntity;
  * Gives other modules a way to open house screens through the HouseRouter interface, so they do
  * not depend on these activity classes directly.
  */
+@Route(path = "/house/HouseRouter")
 public class HouseRouterImpl implements HouseRouter {
 
 

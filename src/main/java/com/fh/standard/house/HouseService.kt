@@ -105,6 +105,9 @@ import retrofit2.http.Part
 /**
  * desc    :  房源接口
  */
+// Kotlin writes Map<String, Any> as Map<String, ? extends Object>, which Retrofit refuses for @Body
+// parameters, so wildcards are left out for the whole interface.
+@JvmSuppressWildcards
 interface HouseService {
 
     /**
@@ -294,7 +297,7 @@ interface HouseService {
      * 根据ID查询门店列表
      */
     @POST("fht-base/uac/dept/listStoreByIds")
-    fun storeList(@Body map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>?>>
+    fun storeList(@Body map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
     /**
      * 查询租户下的门店列表
      */
@@ -541,12 +544,12 @@ interface HouseService {
      * 查询入住人列表
      */
     @POST("fht-ams/omc/bf/checkIn/renter/list")
-    fun getLiverInfo(@Body map: Map<String, Any>): Observable<BaseEntity<List<LeaseRenterEntity>>>
+    fun getLiverInfo(@Body map: Map<String, Any?>): Observable<BaseEntity<List<LeaseRenterEntity>>>
     /**
      * 查询入住人账单
      */
     @POST("fht-ams/omc/leasebill/checkInLeaseBillInfo")
-    fun liverListBill(@Body map: Map<String, Any>): Observable<BaseEntity<LiverBillEntity>>
+    fun liverListBill(@Body map: Map<String, Any?>): Observable<BaseEntity<LiverBillEntity>>
     /**
      * 新增物业账单
      */
@@ -623,7 +626,7 @@ interface HouseService {
      * 查询入住人详情
      */
     @POST("fht-ams/omc/bf/checkIn/renter/detail")
-    fun getLiverDetail(@Body map: Map<String, Any>): Observable<BaseEntity<LeaseRenterEntity>>
+    fun getLiverDetail(@Body map: Map<String, Any?>): Observable<BaseEntity<LeaseRenterEntity>>
 
     /**
      * 入住人审批流程详情
@@ -702,7 +705,7 @@ interface HouseService {
      * 合租新签保存
      */
     @POST("fht-ams/omc/xq/createLease")
-    fun addRenter(@Body map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>>
+    fun addRenter(@Body map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>>
     /**
      * 预定转签初始化
      */
@@ -796,7 +799,7 @@ interface HouseService {
      * 获取物业合同房间列表
      */
     @POST("fht-ams/omc/bf/app/detail/roomlist")
-    fun getCharterHouseList(@Body map: Map<String, Any>): Observable<BaseEntity<PageEntity<CharterHouseListEntity>>>
+    fun getCharterHouseList(@Body map: Map<String, Any?>): Observable<BaseEntity<PageEntity<CharterHouseListEntity>>>
 
     /**
      * 物业合同初始化
@@ -808,7 +811,7 @@ interface HouseService {
      */
     @FormUrlEncoded
     @POST("fht-ams/omc/leaseorder/cancelLease")
-    fun cancelLease(@Field("orderNo") orderNo: String): Observable<BaseEntity<Any>>
+    fun cancelLease(@Field("orderNo") orderNo: String?): Observable<BaseEntity<Any>>
     /**
      * 获取物业租户列表
      */
@@ -854,13 +857,13 @@ interface HouseService {
      * 查询物业合同入住房间信息
      */
     @POST("fht-ams/omc/bf/checkInDetail/roomList")
-    fun charterContractLiverInfo(@Body map: Map<String, Any>): Observable<BaseEntity<CharterContractLiverInfoEntity>>
+    fun charterContractLiverInfo(@Body map: Map<String, Any?>): Observable<BaseEntity<CharterContractLiverInfoEntity>>
     /**
      * 根据账单获取账号信息
      */
     @FormUrlEncoded
     @POST("fht-ams/hsc/deviceMeterAccount/info")
-    fun meterAccount(@Field("orderNo") orderNo: String): Observable<BaseEntity<MeterAccountEntity>>
+    fun meterAccount(@Field("orderNo") orderNo: String?): Observable<BaseEntity<MeterAccountEntity>>
     /**
      * 缴纳电费
      */
@@ -887,7 +890,7 @@ interface HouseService {
      */
     @FormUrlEncoded
     @POST("fht-ams/omc/leaseorder/createQrCode")
-    fun createQrCode(@Field("orderNo") orderNo: String): Observable<BaseEntity<QrCodeEntity>>
+    fun createQrCode(@Field("orderNo") orderNo: String?): Observable<BaseEntity<QrCodeEntity>>
 
     /**
      *批量上传房源图片
@@ -915,12 +918,12 @@ interface HouseService {
      *查询加租客初始化信息
      */
     @POST("fht-ams/omc/bf/checkIn/renter/addinit")
-    fun addLiverInit(@Body map: Map<String, Any>): Observable<BaseEntity<AddLiverInitEntity>>
+    fun addLiverInit(@Body map: Map<String, Any?>): Observable<BaseEntity<AddLiverInitEntity>>
     /**
      *新增入住人保存
      */
     @POST("fht-ams/omc/bf/checkIn/renter/save")
-    fun operateLiver(@Body map: Map<String, Any>): Observable<BaseEntity<Any>>
+    fun operateLiver(@Body map: Map<String, Any?>): Observable<BaseEntity<Any>>
     /**
      * 查询租约租客详情
      */

@@ -2,6 +2,8 @@ package com.fh.standard.lease
 
 import android.content.Context
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.fh.standard.lease.mvp.ui.activity.AddReservationActivity
 import com.fh.standard.lease.mvp.ui.activity.BillCheckDetailActivity
 import com.fh.standard.lease.mvp.ui.activity.BillListActivity
@@ -28,6 +30,7 @@ import com.fh.standard.res.entity.LeaseRentEntity
  * Every method passes its arguments unchanged to the static `start`/`refresh` of the matching
  * activity. Parameter order here must match those signatures.
  */
+@Route(path = "/lease/LeaseRouter")
 class LeaseRouterImpl : LeaseRouter {
     /**
      * This router needs no setup, so the context is ignored and may be null.

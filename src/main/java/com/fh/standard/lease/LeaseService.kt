@@ -42,6 +42,9 @@ import retrofit2.http.Part
  * Retrofit API for the lease module. Each call returns an `Observable` of `BaseEntity`, which
  * wraps the server payload. Most endpoints send a `Map` serialized as the JSON request body.
  */
+// Kotlin writes Map<String, Any> as Map<String, ? extends Object>, which Retrofit refuses for @Body
+// parameters, so wildcards are left out for the whole interface.
+@JvmSuppressWildcards
 interface LeaseService {
 
     //    查询退租退房门店列表
@@ -139,11 +142,11 @@ interface LeaseService {
      * Like the other reservation actions, this returns `Any?` and is judged only by the wrapper.
      */
     @POST("fht-ams/omc/leaseReserveSign/depositPayBack")
-    fun applyRefund(@Body params: Map<String, Any>): Observable<BaseEntity<Any?>>
+    fun applyRefund(@Body params: Map<String, Any>): Observable<BaseEntity<Any>>
 
     //修改房间
     @POST("fht-ams/omc/bf/lease/roomnum/update")
-    fun modifyRoom(@Body params: Map<String, Any>): Observable<BaseEntity<Any?>>
+    fun modifyRoom(@Body params: Map<String, Any>): Observable<BaseEntity<Any>>
 
     //查询调价信息
     @POST("fht-ams/omc/priceRegulationAudit/getPriceRegulation")

@@ -13,6 +13,9 @@ import retrofit2.http.POST
  * Paths are relative to the Retrofit base URL, and each call returns a cold Observable that does
  * nothing until subscribed.
  */
+// Kotlin writes Map<String, Any> as Map<String, ? extends Object>, which Retrofit refuses for @Body
+// parameters, so wildcards are left out for the whole interface.
+@JvmSuppressWildcards
 interface MessageService {
     /**
      * 消息列表

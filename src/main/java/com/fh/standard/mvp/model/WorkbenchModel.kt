@@ -29,7 +29,7 @@ import javax.inject.Inject
 class WorkbenchModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), WorkbenchContract.Model {
 
     override fun getVersionInfo(map: Map<String, Any>): Observable<BaseEntity<VersionInfoEntity>> {
-        return mRepositoryManager.obtainRetrofitService(AppService::class.java).getVersionInfo(map)
+        return mRepositoryManager.obtainRetrofitService(AppService::class.java).getVersionInfo(HashMap(map))
     }
 
     /**
@@ -96,7 +96,7 @@ class WorkbenchModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * service expects must be set by the caller.
      */
     override fun getMsgList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<MessageEntity>>> {
-        return mRepositoryManager.obtainRetrofitService(AppService::class.java).getMsgList(map)
+        return mRepositoryManager.obtainRetrofitService(AppService::class.java).getMsgList(HashMap(map))
     }
 
 

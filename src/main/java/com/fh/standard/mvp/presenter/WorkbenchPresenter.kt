@@ -69,8 +69,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<BasicDataEntity>?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<BasicDataEntity>?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<BasicDataEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<BasicDataEntity>>?) {
                     // Replaces the shared basic data with whatever came back, including null.
                     BasicDataManager.getInstance().basicData = t?.data
                 }
@@ -84,8 +84,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<AssetBasicDataEntity>?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<AssetBasicDataEntity>?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<AssetBasicDataEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<AssetBasicDataEntity>>?) {
                     // Persists the asset basic data through SpUtils. Null data is passed as is.
                     SpUtils.putAssetBasicData(t?.data)
                 }
@@ -100,8 +100,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<VersionInfoEntity?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<VersionInfoEntity?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<VersionInfoEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<VersionInfoEntity>?) {
                     val data = t?.data
                     // Requires non-null data. A response with null data throws here instead of
                     // reaching versionInfo.
@@ -125,8 +125,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .doFinally { mRootView.hideLoading() }
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<WorkbenchEntity?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<WorkbenchEntity?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<WorkbenchEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<WorkbenchEntity>?) {
                     val data = t?.data
                     // Requires non-null data. A null payload throws instead of calling
                     // workbenchData.
@@ -143,8 +143,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<WorkbenchNoticeEntity?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<WorkbenchNoticeEntity?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<WorkbenchNoticeEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<WorkbenchNoticeEntity>?) {
                     val data = t?.data
                     // Requires non-null data before notices are passed to the view.
                     mRootView.workbenchNotice(data!!)
@@ -162,8 +162,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<FinanceStatisticEntity?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<FinanceStatisticEntity?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<FinanceStatisticEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<FinanceStatisticEntity>?) {
                     val data = t?.data
                     // Requires non-null finance data.
                     mRootView.getFinanceDataSuccess(data!!)
@@ -179,8 +179,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<RentStatisticEntity>?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<RentStatisticEntity>?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<RentStatisticEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<RentStatisticEntity>>?) {
                     val data = t?.data
                     // Requires a non-null list. An empty list is passed through.
                     mRootView.getRentDataSuccess(data!!)
@@ -196,8 +196,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<RepairBasicDataEntity>?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<RepairBasicDataEntity>?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<RepairBasicDataEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<RepairBasicDataEntity>>?) {
                     // Persists repair basic data through SpUtils, null included.
                     SpUtils.putRepairBasicData(t?.data)
                 }
@@ -212,8 +212,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<BasicDataEntity>?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<BasicDataEntity>?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<BasicDataEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<BasicDataEntity>>?) {
                     // Uses the same BasicDataEntity type as getBasicData, but stores the result
                     // through SpUtils instead of BasicDataManager.
                     SpUtils.putCleanKeepAndMaintainBasicData(t?.data)
@@ -232,8 +232,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
         mModel.getPermissions()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<PermissionsEntity>?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<PermissionsEntity>?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<PermissionsEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<PermissionsEntity>>?) {
                     val data = t?.data
                     // Requires a non-null permissions list.
                     mRootView.permissionsData(data!!)
@@ -270,8 +270,8 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<CustomerBasicDataEntity>?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<CustomerBasicDataEntity>?>?) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<CustomerBasicDataEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<CustomerBasicDataEntity>>?) {
                     // Persists customer basic data through SpUtils, null included.
                     SpUtils.putCustomerBasicData(t?.data)
                 }

@@ -37,13 +37,13 @@ interface AddBillContract {
         /**
          * 新建账单
          */
-        fun addBill(map: MutableMap<String, Any>): Observable<BaseEntity<EmptyEntity>>
+        fun addBill(map: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
 
         /**
          * 入住新建账单
          * 入住差补录账单；入住“关联已有账单”新建账单
          */
-         fun addLiverBill(map: MutableMap<String, Any>): Observable<BaseEntity<Any>>
+         fun addLiverBill(map: Map<String, Any>): Observable<BaseEntity<Any>>
 
     }
 }

@@ -43,7 +43,7 @@ interface AddLiverContract {
         /**
          *  manageType 1从sass点击进入,发送短信用；2从查询列表点击进入，修改资料用
          * **/
-        fun operateLiver(map: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun operateLiver(map: Map<String, Any?>): Observable<BaseEntity<Any>>
 
         /**
          *  获取租客信息详情
@@ -59,6 +59,6 @@ interface AddLiverContract {
          *
          * manageType 1从sass点击进入,发送短信用；2从查询列表点击进入，修改资料用
          * */
-        fun addLiverInit(map: Map<String, Any>): Observable<BaseEntity<AddLiverInitEntity>>
+        fun addLiverInit(map: Map<String, Any?>): Observable<BaseEntity<AddLiverInitEntity>>
     }
 }

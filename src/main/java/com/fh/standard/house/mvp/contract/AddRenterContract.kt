@@ -19,7 +19,7 @@ interface AddRenterContract {
     interface View : IView {
         fun addRenterSuccess(entity: AddRenterEntity)//租房成功
 
-        fun initSuccess(entity: InitSaveAndEditLeaseEntity)//初始化分期
+        fun initSuccess(entity: InitSaveAndEditLeaseEntity?)//初始化分期
 
         fun continueRenterSuccess(entity: AddRenterEntity) //续租成功
 
@@ -31,15 +31,15 @@ interface AddRenterContract {
         fun queryPriceChangeSuccess(entity: QueryPriceChangeEntity)
 
         //转房初始化
-        fun initChangeHouseSuccess(entity: CheckOutEntity)
+        fun initChangeHouseSuccess(entity: CheckOutEntity?)
 
         //换店查询房间数据
         fun getStoreList(list: List<StoreEntity>)
         //预定
-        fun initReserveSuccess(entity: InitSaveAndEditLeaseEntity)
+        fun initReserveSuccess(entity: InitSaveAndEditLeaseEntity?)
 
         //新建租房初始化（新租房，预订转租房，续租房，改租房，转房改房等）
-        fun initSuccessCustomer(entity: InitSaveAndEditLeaseEntity)
+        fun initSuccessCustomer(entity: InitSaveAndEditLeaseEntity?)
 
         /**
          * Merchant center counterpart of addRenterSuccess. It answers addRenterCustomer and
@@ -51,7 +51,7 @@ interface AddRenterContract {
          * msg defaults to the "not enabled" text, so a caller passing only success=false shows
          * that message.
          */
-        fun checkXY(success: Boolean, msg: String= "未开通闲鱼功能")
+        fun checkXY(success: Boolean, msg: String?= "未开通闲鱼功能")
 
         //补录合同
         fun getContractListSuccess(entity: CharterTemplatesEntity)

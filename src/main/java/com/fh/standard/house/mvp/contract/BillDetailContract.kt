@@ -35,7 +35,7 @@ interface BillDetailContract {
         /**
          * @param entity 账单详情
          */
-        fun showBillDetailSuccess(entity: LeaseBillEntity?)
+        fun showBillDetailSuccess(entity: LeaseBillEntity)
 
         /**
          * Takes no arguments, so the screen itself decides what to reload.

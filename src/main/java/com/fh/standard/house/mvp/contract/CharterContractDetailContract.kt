@@ -34,9 +34,9 @@ interface CharterContractDetailContract {
         //自营租房租客数量
         fun charterContractLiverInfoSuccess(entity: CharterContractLiverInfoEntity)
         //续租房初始化
-        fun initCharterContinueSuccess(entity: InitSaveAndEditLeaseEntity)
+        fun initCharterContinueSuccess(entity: InitSaveAndEditLeaseEntity?)
         //重置
-        fun initCharterResetSuccess(entity: InitSaveAndEditLeaseEntity)
+        fun initCharterResetSuccess(entity: InitSaveAndEditLeaseEntity?)
         //获取自营房源列表
         fun getCharterHouseListSuccess(list: List<CharterHouseListEntity>)
         //退订初始化
@@ -54,20 +54,20 @@ interface CharterContractDetailContract {
         fun getCharterContractInfo(orderNo: String): Observable<BaseEntity<LeaseEntity>>
 
         //查询房源租约数量
-        fun getLiverInfo(map: Map<String, Any>): Observable<BaseEntity<MutableList<LeaseRenterEntity>>>
+        fun getLiverInfo(map: Map<String, Any?>): Observable<BaseEntity<List<LeaseRenterEntity>>>
 
         //下架租约
-        fun cancelLease(orderNo: String): Observable<BaseEntity<Any>>
+        fun cancelLease(orderNo: String?): Observable<BaseEntity<Any>>
 
         /**
          *  查询租约产生账单或流水
          *  orderSns 租约编号数组如orderSns=["20230217050910JLCOPE"]
          *  type 0代表账单、1代表流水
          */
-        fun liverListBill(map: Map<String, Any>): Observable<BaseEntity<LiverBillEntity>>
+        fun liverListBill(map: Map<String, Any?>): Observable<BaseEntity<LiverBillEntity>>
 
         //自营租房租客数量
-        fun charterContractLiverInfo(map: Map<String, Any>): Observable<BaseEntity<CharterContractLiverInfoEntity>>
+        fun charterContractLiverInfo(map: Map<String, Any?>): Observable<BaseEntity<CharterContractLiverInfoEntity>>
 
         //续租房初始化
         fun initCharterContinue(orderNo: String): Observable<BaseEntity<InitSaveAndEditLeaseEntity>>
@@ -76,7 +76,7 @@ interface CharterContractDetailContract {
         fun initCharterReset(orderNo: String): Observable<BaseEntity<InitSaveAndEditLeaseEntity>>
 
         //获取自营房源列表
-        fun getCharterHouseList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<CharterHouseListEntity>>>
+        fun getCharterHouseList(map: Map<String, Any?>): Observable<BaseEntity<PageEntity<CharterHouseListEntity>>>
 
         /**
          * 退订初始化

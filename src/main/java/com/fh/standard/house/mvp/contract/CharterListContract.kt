@@ -29,12 +29,12 @@ interface CharterListContract {
      */
     interface Model : IModel {
 
-        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>>>
+        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
 
         fun getCharterList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<CharterHouseListEntity>>>
 
         //获取操作类型目前只有添加房源返回转租约-1；继续添加房源-3；修改租约没返回-2，默认查询自营租约1
-        fun getCharterCustomer(): Observable<BaseEntity<MutableList<CharterCustomerEntity>>>
+        fun getCharterCustomer(): Observable<BaseEntity<List<CharterCustomerEntity>>>
 
     }
 }

@@ -21,7 +21,7 @@ interface CharterSearchRoomContract {
         /**
          * Searches rooms within a single store. keyWords is the text typed for the room number.
          */
-        fun charterSearchRoom(keyWords: String, storeId: Int): Observable<BaseEntity<MutableList<CharterRoomsEntity>>>
+        fun charterSearchRoom(keyWords: String, storeId: Int): Observable<BaseEntity<List<CharterRoomsEntity>>>
 
     }
 }

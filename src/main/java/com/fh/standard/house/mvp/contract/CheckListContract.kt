@@ -27,12 +27,12 @@ interface CheckListContract {
 
     interface Model : IModel {
 
-        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>>>
+        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
 
         /**
          * Takes no arguments, unlike the store and check list queries.
          */
-        fun getCheckTypeList(): Observable<BaseEntity<MutableList<CheckTypeEntity>>>
+        fun getCheckTypeList(): Observable<BaseEntity<List<CheckTypeEntity>>>
 
         fun getCheckList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<CheckListEntity>>>
 

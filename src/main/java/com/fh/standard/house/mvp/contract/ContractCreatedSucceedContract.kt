@@ -9,7 +9,7 @@ import io.reactivex.Observable
 interface ContractCreatedSucceedContract {
     interface View : IView {
 
-        fun getQrCode(entity: QrCodeEntity)
+        fun getQrCode(entity: QrCodeEntity?)
 
         /**
          * The failure path carries only a message and no entity.
@@ -23,6 +23,6 @@ interface ContractCreatedSucceedContract {
          * Requests a QR code for one lease order number. The result arrives through getQrCode or
          * getQrCodeFailure.
          */
-        fun createQrCode(orderNo: String): Observable<BaseEntity<QrCodeEntity>>
+        fun createQrCode(orderNo: String?): Observable<BaseEntity<QrCodeEntity>>
     }
 }

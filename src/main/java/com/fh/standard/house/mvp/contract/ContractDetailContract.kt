@@ -25,9 +25,9 @@ interface ContractDetailContract {
         //退订初始化
         fun showCheckOutInitSuccess(entity: CheckOutEntity)
         //重置
-        fun initResetSuccess(entity: InitSaveAndEditLeaseEntity)
+        fun initResetSuccess(entity: InitSaveAndEditLeaseEntity?)
         //预定
-        fun initReserveSuccess(entity: InitSaveAndEditLeaseEntity)
+        fun initReserveSuccess(entity: InitSaveAndEditLeaseEntity?)
         //转房是初始化
         fun showInitTurnOrChangeSuccess(initEntity: CheckOutEntity)
     }
@@ -40,7 +40,7 @@ interface ContractDetailContract {
         //查询租约详情
         fun getContractInfo(orderNo: String): Observable<BaseEntity<LeaseEntity>>
         //下架租约
-        fun cancelLease(orderNo: String): Observable<BaseEntity<Any>>
+        fun cancelLease(orderNo: String?): Observable<BaseEntity<Any>>
 
         /**
          * 退订初始化

@@ -18,7 +18,7 @@ interface ContractScanFileContract {
          * 获取文件读取链接成功
          * @param list 文件读取链接
          */
-        fun getReadSignUrlSuccess(list: MutableList<String>)
+        fun getReadSignUrlSuccess(list: List<String>)
     }
 
     /**
@@ -36,7 +36,7 @@ interface ContractScanFileContract {
          * map参数对应：
          * ["uriList"]  文件路径列表
          */
-        fun getReadSignUrl(map: Map<String, Any>): Observable<BaseEntity<MutableList<String>>>
+        fun getReadSignUrl(map: Map<String, Any>): Observable<BaseEntity<List<String>>>
 
     }
 }

@@ -26,16 +26,15 @@ interface DeviceContract {
     }
 
     /**
-     * Most calls here accept a nullable map. Only getStoreList and deviceList require one, and
      * getStoreList also takes an update flag.
      */
     interface Model : IModel {
-        fun getStoreList(map: Map<String, Any>, update: Boolean): Observable<BaseEntity<MutableList<StoreEntity>>>
-        fun devicePwdItemList(map: Map<String, Any>?): Observable<BaseEntity<MutableList<LockItemEntity>>>
+        fun getStoreList(map: Map<String, Any>, update: Boolean): Observable<BaseEntity<List<StoreEntity>>>
+        fun devicePwdItemList(map: Map<String, Any>): Observable<BaseEntity<List<LockItemEntity>>>
         fun deviceList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<DeviceListEntity>>>
-        fun deviceCheckReading(map: Map<String, Any>?): Observable<BaseEntity<DeviceReadingEntity>>
-        fun deviceChangeMode(map: Map<String, Any>?): Observable<BaseEntity<Any>>
-        fun remoteOpenDoor(map: Map<String, Any>?): Observable<BaseEntity<Any>>
-        fun deviceMeterSwitch(map: Map<String, Any>?): Observable<BaseEntity<Any>>
+        fun deviceCheckReading(map: Map<String, Any>): Observable<BaseEntity<DeviceReadingEntity>>
+        fun deviceChangeMode(map: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun remoteOpenDoor(map: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun deviceMeterSwitch(map: Map<String, Any>): Observable<BaseEntity<Any>>
     }
 }

@@ -16,10 +16,7 @@ interface MaintainAndCleanKeepContract {
     interface View : IView {
         fun getWorkList(list: List<MaintainAndCleanKeepEntity>, pages: Int)
         fun verifyWorkOrderResult(result: Boolean)
-        /**
-         * The list may be null, matching the nullable payload of the Model's getWorkerList.
-         */
-        fun getWorkerList(result: List<WorkerInfoEntity>?)
+        fun getWorkerList(result: List<WorkerInfoEntity>)
         fun cancelClaimWorkOrderSuccess(result: Boolean)
         fun claimWorkOrderSuccess(result: Boolean)
         fun confirmWorkerOrderSuccess()
@@ -32,17 +29,10 @@ interface MaintainAndCleanKeepContract {
          * as a Boolean.
          */
         fun verifyWorkOrder(params: Map<String, Any>): Observable<BaseEntity<Any>>
-        /**
-         * These calls take a MutableMap marked Body, unlike the plain Map used by the other calls
-         * in this interface.
-         */
-        fun reVerifyWorkOrder(@Body params: MutableMap<String, Any>): Observable<BaseEntity<Any>>
-        /**
-         * The payload type is nullable, so callers must handle a missing worker list.
-         */
-        fun getWorkerList(params: Map<String, Any>): Observable<BaseEntity<List<WorkerInfoEntity>?>>
-        fun confirmWorkerOrder(@Body params: MutableMap<String, Any>): Observable<BaseEntity<Any>>
-        fun cancelClaimWorkOrder(@Body params: MutableMap<String, Any>): Observable<BaseEntity<Any>>
-        fun claimWorkOrder(@Body params: MutableMap<String, Any>): Observable<BaseEntity<Any>>
+        fun reVerifyWorkOrder(@Body params: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun getWorkerList(params: Map<String, Any>): Observable<BaseEntity<List<WorkerInfoEntity>>>
+        fun confirmWorkerOrder(@Body params: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun cancelClaimWorkOrder(@Body params: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun claimWorkOrder(@Body params: Map<String, Any>): Observable<BaseEntity<Any>>
     }
 }

@@ -22,7 +22,7 @@ interface PaymentRecordContract {
     interface Model : IModel {
 
         //获取缴款记录
-        fun paymentRecord(map: MutableMap<String, Any?>): Observable<BaseEntity<PageEntity<PaymentEntity>>>
+        fun paymentRecord(map: Map<String, Any>): Observable<BaseEntity<PageEntity<PaymentEntity>>>
 
     }
 

@@ -30,7 +30,7 @@ interface ReceiptContract {
         fun getPayMethod(): Observable<BaseEntity<List<DictItemEntity>>>
 
         //手动收款
-        fun receipt(map: MutableMap<String, Any?>): Observable<BaseEntity<EmptyEntity>>
+        fun receipt(map: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
 
         //上传图片
         fun uploadFile(file: File): Observable<BaseEntity<String>>

@@ -29,7 +29,7 @@ interface RechargeContract {
         fun getPayMethod(): Observable<BaseEntity<List<DictItemEntity>>>
 
         //手动充值
-        fun recharge(map: MutableMap<String, Any?>): Observable<BaseEntity<Any>>
+        fun recharge(map: Map<String, Any>): Observable<BaseEntity<Any>>
 
         //上传图片
         fun uploadFile(file: File): Observable<BaseEntity<String>>

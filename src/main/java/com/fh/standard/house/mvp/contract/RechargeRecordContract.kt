@@ -26,10 +26,10 @@ interface RechargeRecordContract {
     interface Model : IModel {
 
         //获取充值记录
-        fun rechargeRecord(map: MutableMap<String, Any?>): Observable<BaseEntity<PageEntity<RechargeRecordEntity>>>
+        fun rechargeRecord(map: Map<String, Any>): Observable<BaseEntity<PageEntity<RechargeRecordEntity>>>
 
         //电表账户
-        fun meterAccount(orderNo: String): Observable<BaseEntity<MeterAccountEntity>>
+        fun meterAccount(orderNo: String?): Observable<BaseEntity<MeterAccountEntity>>
 
     }
 

@@ -29,7 +29,7 @@ interface RegisterMaintainOrCleanKeepContract {
 
     interface Model : IModel {
         //维保和保洁工单详情
-        fun workOrderDetail(map: Map<String, Any>): Observable<BaseEntity<WorkOrderDetailEntity?>>
+        fun workOrderDetail(map: Map<String, Any>): Observable<BaseEntity<WorkOrderDetailEntity>>
 
         //验证维保和保洁工单状态
         fun checkWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any>>

@@ -32,7 +32,7 @@ interface RentBeforeCheckContract {
         fun getFlowInfoSuccess(entity: FlowInfoEntity)
 
         //签租前拒绝查看详情
-        fun getLeasePreRejectDetailSuccess(result: CheckOutEntity?)
+        fun getLeasePreRejectDetailSuccess(result: CheckOutEntity)
 
         //同意，拒绝，取消审核
         fun checkResult(agree: Boolean, msg: String)
@@ -61,7 +61,7 @@ interface RentBeforeCheckContract {
         fun beforeCheckInfo(params: Map<String, Any>): Observable<BaseEntity<BeforeCheckDetailEntity>>
 
         //签租前拒绝查看详情
-        fun leasePreRejectDetail(params: Map<String, Any>): Observable<BaseEntity<CheckOutEntity?>>
+        fun leasePreRejectDetail(params: Map<String, Any>): Observable<BaseEntity<CheckOutEntity>>
 
         //获取当前审批的详细信息
         fun orderAuditDetail(id: Int): Observable<BaseEntity<RentBeforeCheckDetailEntity>>

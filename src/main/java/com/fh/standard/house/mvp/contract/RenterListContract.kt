@@ -22,7 +22,7 @@ interface RenterListContract {
 
     interface Model : IModel {
         //获取租客列表信息
-        fun getRenterList(map: Map<String, Any?>): Observable<BaseEntity<PageEntity<RenterListEntity>>>
+        fun getRenterList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<RenterListEntity>>>
         //   查询店铺
         fun getStoreList(params: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
     }

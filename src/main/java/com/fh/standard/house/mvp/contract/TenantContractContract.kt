@@ -22,7 +22,7 @@ interface TenantContractContract {
         fun showUpdatePicSuccess(pics: List<String>)
 
         //查看交付详情
-        fun showDeliveryDetailSuccess(list: MutableList<String>)
+        fun showDeliveryDetailSuccess(list: List<String>)
     }
 
     interface Model : IModel {
@@ -34,7 +34,7 @@ interface TenantContractContract {
         fun updatePics(contractNo: String, pics: List<String>): Observable<BaseEntity<EmptyEntity>>
 
         //查看交付详情
-        fun lookDeliveryDetail(orderNo: String): Observable<BaseEntity<MutableList<String>>>
+        fun lookDeliveryDetail(orderNo: String): Observable<BaseEntity<List<String>>>
     }
 
 }

@@ -25,15 +25,15 @@ interface WorkOrderDetailContract {
 		fun cancelClaimWorkOrderSuccess(success: Boolean)
 	}
 	interface Model: IModel{
-		fun workOrderDetail(map: Map<String, Any?>): Observable<BaseEntity<WorkOrderDetailEntity>>
-		fun getWorkerList(map: Map<String, Any?>): Observable<BaseEntity<List<WorkerInfoEntity>>>
+		fun workOrderDetail(map: Map<String, Any>): Observable<BaseEntity<WorkOrderDetailEntity>>
+		fun getWorkerList(map: Map<String, Any>): Observable<BaseEntity<List<WorkerInfoEntity>>>
 		fun claimWorkOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseEntity<Any>>
 		fun confirmWorkerOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseEntity<Any>>
 		/**
 		 * verifyWorkOrder and reVerifyWorkOrder both report through verifyWorkOrderResult on the
 		 * view.
 		 */
-		fun verifyWorkOrder(map: Map<String, Any?>): Observable<BaseEntity<Any>>
+		fun verifyWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any>>
 		fun reVerifyWorkOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseEntity<Any>>
 		fun cancelClaimWorkOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): Observable<BaseEntity<Any>>
 	}

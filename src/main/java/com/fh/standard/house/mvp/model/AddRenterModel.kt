@@ -32,7 +32,7 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Loads the initial form data for a new lease; the result type matches the other init calls,
      * so one view path can render any of them.
      */
-    override fun initNewRent(map: Map<String, Any?>): Observable<BaseEntity<InitSaveAndEditLeaseEntity>> {
+    override fun initNewRent(map: Map<String, Any>): Observable<BaseEntity<InitSaveAndEditLeaseEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .initNewRent(map)
     }
@@ -44,7 +44,7 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).initNewCharter()
     }
 
-    override fun initNewRentCustomer(map: Map<String, Any?>): Observable<BaseEntity<InitSaveAndEditLeaseEntity>> {
+    override fun initNewRentCustomer(map: Map<String, Any>): Observable<BaseEntity<InitSaveAndEditLeaseEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .initNewRentCustomer(map)
     }
@@ -66,12 +66,12 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Returns CheckOutEntity rather than InitSaveAndEditLeaseEntity, because changing house starts
      * from a check-out of the current lease.
      */
-    override fun initChangeHouse(map: Map<String, Any?>): Observable<BaseEntity<CheckOutEntity>> {
+    override fun initChangeHouse(map: Map<String, Any>): Observable<BaseEntity<CheckOutEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .initChangeHouse(map)
     }
 
-    override fun addRenterCustomer(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun addRenterCustomer(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .addRenterCustomer(map)
 
@@ -80,7 +80,7 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * The body is untyped; success or failure is read from the BaseEntity status alone.
      */
-    override fun checkXY(map: Map<String, Any?>): Observable<BaseEntity<Any>> {
+    override fun checkXY(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .checkXY(map)
     }
@@ -90,27 +90,27 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * charterReset and createReserveSign all return AddRenterEntity, so the view can handle every
      * save result the same way.
      */
-    override fun addRenter(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun addRenter(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .addRenter(map)
     }
 
-    override fun continueRenter(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun continueRenter(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .continueRenter(map)
     }
 
-    override fun resetRenter(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun resetRenter(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .resetRenter(map)
     }
 
-    override fun subletRenter(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun subletRenter(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .subletRenter(map)
     }
 
-    override fun addCharter(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun addCharter(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .addCharter(map)
     }
@@ -118,7 +118,7 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * Calls storeList on the service; the method names differ.
      */
-    override fun getStoreList(map: Map<String, Any?>): Observable<BaseEntity<List<StoreEntity>>> {
+    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .storeList(map)
     }
@@ -131,12 +131,12 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
             .getTemplatesList(mapOf("storeId" to storeId))
     }
 
-    override fun charterContinue(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun charterContinue(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .charterContinue(map)
     }
 
-    override fun charterReset(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun charterReset(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .charterReset(map)
     }
@@ -144,12 +144,12 @@ class AddRenterModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * Values may be null; they are forwarded without filtering.
      */
-    override fun queryPriceChange(map: Map<String, Any?>): Observable<BaseEntity<QueryPriceChangeEntity>> {
+    override fun queryPriceChange(map: Map<String, Any>): Observable<BaseEntity<QueryPriceChangeEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .queryPriceChange(map)
     }
 
-    override fun createReserveSign(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun createReserveSign(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .createReserveSign(map)
     }

@@ -23,7 +23,7 @@ class BillDiscountsModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * Map values may be null and are sent unchanged; the caller builds the whole discount payload.
      */
-    override fun discountsBill(map: Map<String, Any?>): Observable<BaseEntity<EmptyEntity>> {
+    override fun discountsBill(map: Map<String, Any>): Observable<BaseEntity<EmptyEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .discountsBill(map)
     }

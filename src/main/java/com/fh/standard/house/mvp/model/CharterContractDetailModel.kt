@@ -41,11 +41,11 @@ class CharterContractDetailModel @Inject constructor(repositoryManager: IReposit
         )
     }
 
-    override fun getCharterHouseList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<CharterHouseListEntity>>> {
+    override fun getCharterHouseList(map: Map<String, Any?>): Observable<BaseEntity<PageEntity<CharterHouseListEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getCharterHouseList(map)
     }
 
-    override fun getLiverInfo(map: Map<String, Any>): Observable<BaseEntity<List<LeaseRenterEntity>>> {
+    override fun getLiverInfo(map: Map<String, Any?>): Observable<BaseEntity<List<LeaseRenterEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getLiverInfo(map)
     }
 
@@ -81,11 +81,11 @@ class CharterContractDetailModel @Inject constructor(repositoryManager: IReposit
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).checkoutInit(checkoutType, orderNo)
     }
 
-    override fun liverListBill(map: Map<String, Any>): Observable<BaseEntity<LiverBillEntity>> {
+    override fun liverListBill(map: Map<String, Any?>): Observable<BaseEntity<LiverBillEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).liverListBill(map)
     }
 
-    override fun charterContractLiverInfo(map: Map<String, Any>): Observable<BaseEntity<CharterContractLiverInfoEntity>> {
+    override fun charterContractLiverInfo(map: Map<String, Any?>): Observable<BaseEntity<CharterContractLiverInfoEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
             .charterContractLiverInfo(map)
     }

@@ -45,7 +45,7 @@ constructor(repositoryManager: IRepositoryManager) :
     }
 
     // The result is a list of URLs; an empty list is passed back to the caller as it is.
-    override fun getReadSignUrl(map: Map<String, Any>): Observable<BaseEntity<MutableList<String>>> {
+    override fun getReadSignUrl(map: Map<String, Any>): Observable<BaseEntity<List<String>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getReadSignUrl(map)
     }
 

@@ -40,7 +40,7 @@ class DeviceModel @Inject constructor(repositoryManager: IRepositoryManager) :
     /**
      * The update flag is ignored, so every call sends a fresh storeList request with the same map.
      */
-    override fun getStoreList(map: Map<String, Any>, update: Boolean): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    override fun getStoreList(map: Map<String, Any>, update: Boolean): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).storeList(map)
     }
 
@@ -48,7 +48,7 @@ class DeviceModel @Inject constructor(repositoryManager: IRepositoryManager) :
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).deviceList(map)
     }
 
-    override fun devicePwdItemList(map: Map<String, Any>): Observable<BaseEntity<MutableList<LockItemEntity>>> {
+    override fun devicePwdItemList(map: Map<String, Any>): Observable<BaseEntity<List<LockItemEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
                 .devicePwdItemList(map)
     }

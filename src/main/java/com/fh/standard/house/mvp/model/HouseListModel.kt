@@ -44,7 +44,7 @@ class HouseListModel @Inject
 
     }
 
-    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).storeList(map)
 
     }

@@ -61,7 +61,7 @@ class PreviewBillModel @Inject constructor(repositoryManager: IRepositoryManager
      * addRenter, continueRenter, changeRenter, subletRenter and createReserveSign all return
      * AddRenterEntity, so callers can handle their results the same way.
      */
-    override fun addRenter(map: Map<String, Any>): Observable<BaseEntity<AddRenterEntity>> {
+    override fun addRenter(map: Map<String, Any?>): Observable<BaseEntity<AddRenterEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).addRenter(map)
     }
 

@@ -32,9 +32,9 @@ class ReceiptModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager)
     , ReceiptContract.Model {
 
-    override fun getPayMethod(): Observable<BaseEntity<MutableList<DictItemEntity>>> {
+    override fun getPayMethod(): Observable<BaseEntity<List<DictItemEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
-                .offlinePaymentDict
+                .getOfflinePaymentDict()
     }
 
     override fun uploadFile(file: File): Observable<BaseEntity<String>> {
@@ -48,7 +48,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // Unlike the other models, null values are allowed in this map.
-    override fun receipt(map: MutableMap<String, Any?>): Observable<BaseEntity<EmptyEntity>> {
+    override fun receipt(map: Map<String, Any>): Observable<BaseEntity<EmptyEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
                 .offlinePayment(map)
     }

@@ -38,9 +38,9 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     @Inject
     lateinit var mApplication: Application
 
-    override fun getPayMethod(): Observable<BaseEntity<MutableList<DictItemEntity>>> {
+    override fun getPayMethod(): Observable<BaseEntity<List<DictItemEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java)
-                .offlinePaymentDict
+                .getOfflinePaymentDict()
     }
 
     override fun uploadFile(file: File): Observable<BaseEntity<String>> {

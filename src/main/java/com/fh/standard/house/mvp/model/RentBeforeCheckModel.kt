@@ -43,7 +43,7 @@ class RentBeforeCheckModel @Inject constructor(repositoryManager: IRepositoryMan
      * Wraps the single dutyIds string into a one-entry map under the key "dutyIds"; the caller
      * must join several ids into that string itself.
      */
-    override fun getPageUser(dutyIds: String): Observable<BaseEntity<MutableList<UserEntity>>> =
+    override fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).pageUser(mapOf("dutyIds" to dutyIds))
 
     override fun auditList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>> =
@@ -56,10 +56,10 @@ class RentBeforeCheckModel @Inject constructor(repositoryManager: IRepositoryMan
     override fun orderAuditDetail(id: Int): Observable<BaseEntity<RentBeforeCheckDetailEntity>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).orderAuditDetail(mapOf("id" to id))
 
-    override fun agreeCheck(map: Map<String, Any>): Observable<BaseEntity<Any?>> =
+    override fun agreeCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).agreeCheck(map)
 
-    override fun rejectCheck(map: Map<String, Any>): Observable<BaseEntity<Any?>> =
+    override fun rejectCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).rejectCheck(map)
 
     override fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity>> =

@@ -28,15 +28,12 @@ class WorkOrderDetailModel @Inject constructor(repositoryManager: IRepositoryMan
     override fun workOrderDetail(map: Map<String, Any>): Observable<BaseEntity<WorkOrderDetailEntity>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).workOrderDetail(map)
 
-    override fun reVerifyWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any?>> =
+    override fun reVerifyWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).reVerifyWorkOrder(map)
 
-    override fun getWorkerList(map: Map<String, Any>): Observable<BaseEntity<MutableList<WorkerInfoEntity>>> =
+    override fun getWorkerList(map: Map<String, Any>): Observable<BaseEntity<List<WorkerInfoEntity>>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).getWorkerList(map)
 
-    /**
-     * Unlike the other actions, this one declares a non-null Any body type.
-     */
     override fun verifyWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).verifyWorkOrder(map)
 
@@ -45,17 +42,17 @@ class WorkOrderDetailModel @Inject constructor(repositoryManager: IRepositoryMan
      * Claiming and cancelling a claim are separate requests; nothing here stops both from being
      * sent for the same order.
      */
-    override fun claimWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any?>> =
+    override fun claimWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).claimWorkOrder(map)
 
-    override fun cancelClaimWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any?>> =
+    override fun cancelClaimWorkOrder(map: Map<String, Any>): Observable<BaseEntity<Any>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).cancelClaimWorkOrder(map)
 
     /**
      * The method name says Worker but the service call is confirmWorkOrder, so search for both
      * names when tracing this action.
      */
-    override fun confirmWorkerOrder(map: Map<String, Any>): Observable<BaseEntity<Any?>> =
+    override fun confirmWorkerOrder(map: Map<String, Any>): Observable<BaseEntity<Any>> =
             mRepositoryManager.obtainRetrofitService(HouseService::class.java).confirmWorkOrder(map)
 
     override fun onDestroy() {

@@ -161,6 +161,31 @@ class AddRenterPresenter @Inject constructor(model: AddRenterContract.Model, roo
             })
     }
 
+    //初始化包房合同（新签）
+    fun initNewCharter() {
+        mModel.initNewCharter()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe {
+                mRootView.showLoading()
+            }.subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally {
+                mRootView.hideLoading()
+            }
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<InitSaveAndEditLeaseEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<InitSaveAndEditLeaseEntity>?) {
+                    mRootView.initSuccessCustomer(t?.data)
+                }
+
+                override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
+                    // Without the init data the charter form cannot be filled.
+                    mRootView.killMyself()
+                }
+            })
+    }
+
     //查询费用变化，showLoading 控制是否显示加载框
     fun queryPriceChange(map:HashMap<String, Any>,showLoading: Boolean) {
         // The caller builds the query map, so this method adds no keys of its own.

@@ -45,7 +45,7 @@ class CharterContractDetailPresenter @Inject constructor(model: CharterContractD
     @Inject
     lateinit var mAppManager: AppManager
 
-    fun liverListBill(map: Map<String, Any>) {
+    fun liverListBill(map: Map<String, Any?>) {
         // observeOn comes before subscribeOn here. Because subscribeOn applies upstream wherever
         // it is placed, the request still runs on io and the result still reaches the main thread.
         // No loading view is shown for this request.
@@ -135,7 +135,7 @@ class CharterContractDetailPresenter @Inject constructor(model: CharterContractD
     /**
      * 获取租约可关联的房源
      */
-    fun getCharterHouseList(map: Map<String, Any>) {
+    fun getCharterHouseList(map: Map<String, Any?>) {
         // No loading view is shown, so this query can run alongside calls that do show one.
         mModel.getCharterHouseList(map)
             .subscribeOn(Schedulers.io())
@@ -155,7 +155,7 @@ class CharterContractDetailPresenter @Inject constructor(model: CharterContractD
     /**
      * 退租/续租租赁合同信息
      */
-    fun charterContractLiverInfo(map: Map<String, Any>) {
+    fun charterContractLiverInfo(map: Map<String, Any?>) {
         mModel.charterContractLiverInfo(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -171,14 +171,14 @@ class CharterContractDetailPresenter @Inject constructor(model: CharterContractD
     /**
      * 获取入住人信息
      */
-    fun getLiverInfo(map: Map<String, Any>) {
+    fun getLiverInfo(map: Map<String, Any?>) {
         mModel.getLiverInfo(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(
-                RxLifecycleUtils.bindToLifecycle<BaseEntity<MutableList<LeaseRenterEntity>>>(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<LeaseRenterEntity>>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<MutableList<LeaseRenterEntity>>) {
+                RxLifecycleUtils.bindToLifecycle<BaseEntity<List<LeaseRenterEntity>>>(mRootView))
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<LeaseRenterEntity>>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<List<LeaseRenterEntity>>) {
                     mRootView.getLiverInfoSuccess(t.data)
                 }
             })

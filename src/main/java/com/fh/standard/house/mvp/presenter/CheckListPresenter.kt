@@ -57,7 +57,7 @@ class CheckListPresenter @Inject constructor(model: CheckListContract.Model, roo
             }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             //封装错误处理
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<StoreEntity>>>(mErrorHandler) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<StoreEntity>>>(mErrorHandler) {
                 // Each override calls super first so AbstractHandleSubscriber keeps its own
                 // handling, then hides loading again.
                 override fun onEmpty() {
@@ -66,7 +66,7 @@ class CheckListPresenter @Inject constructor(model: CheckListContract.Model, roo
                 }
 
                 // data is handed to the view exactly as received and may be empty.
-                override fun onSuccess(listBaseEntity: BaseEntity<MutableList<StoreEntity>>) {
+                override fun onSuccess(listBaseEntity: BaseEntity<List<StoreEntity>>) {
                     mRootView.getStoreList(listBaseEntity.data)
                 }
 
@@ -93,7 +93,7 @@ class CheckListPresenter @Inject constructor(model: CheckListContract.Model, roo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<CheckTypeEntity>>>(mErrorHandler) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<CheckTypeEntity>>>(mErrorHandler) {
                 // hideLoading is still called on empty, error and failure even though nothing was
                 // shown here.
                 override fun onEmpty() {
@@ -101,7 +101,7 @@ class CheckListPresenter @Inject constructor(model: CheckListContract.Model, roo
                     mRootView.hideLoading()
                 }
 
-                override fun onSuccess(listBaseEntity: BaseEntity<MutableList<CheckTypeEntity>>) {
+                override fun onSuccess(listBaseEntity: BaseEntity<List<CheckTypeEntity>>) {
                     mRootView.getCheckTypeListSuccess(listBaseEntity.data)
                 }
 

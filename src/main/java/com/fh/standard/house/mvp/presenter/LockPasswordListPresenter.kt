@@ -43,10 +43,10 @@ class LockPasswordListPresenter @Inject constructor(model: LockPasswordListContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally({ mRootView.hideLoading() })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
                     // Errors go to mErrorHandler through AbstractHandleSubscriber; this only
                     // signals the view, and the response body is ignored.
-                    override fun onSuccess(t: BaseEntity<Any?>?) {
+                    override fun onSuccess(t: BaseEntity<Any>?) {
                         mRootView.addDevicePwdSuccess()
                     }
                 })
@@ -62,8 +62,8 @@ class LockPasswordListPresenter @Inject constructor(model: LockPasswordListContr
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally({ mRootView.hideLoading() })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<Any?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<Any>?) {
                         mRootView.deleteDevicePwdSuccess()
                     }
                 })

@@ -34,7 +34,7 @@ class QuickAddRenterPresenter @Inject constructor(model: QuickAddRenterContract.
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView))
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<HouseItemEntity>>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<List<HouseItemEntity>>?) {
                     // A null entity here throws on the main thread instead of passing null data to
@@ -53,7 +53,7 @@ class QuickAddRenterPresenter @Inject constructor(model: QuickAddRenterContract.
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView))
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<HouseItemEntity>>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<List<HouseItemEntity>>?) {
                     mRootView.showSearchSuccess(entity!!.data)

@@ -28,7 +28,7 @@ class ReceiptPresenter @Inject constructor(model: ReceiptContract.Model, rootVie
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView))
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object :AbstractHandleSubscriber<BaseEntity<List<DictItemEntity>>>(mErrorHandler){
                 override fun onSuccess(entity: BaseEntity<List<DictItemEntity>>) {
                     mRootView.showGetPayMethodSuccess(entity.data)
@@ -46,7 +46,7 @@ class ReceiptPresenter @Inject constructor(model: ReceiptContract.Model, rootVie
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView))
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object :AbstractHandleSubscriber<BaseEntity<EmptyEntity>>(mErrorHandler){
                 override fun onSuccess(entity: BaseEntity<EmptyEntity>) {
                     mRootView.showReceiptSuccess()
@@ -66,7 +66,7 @@ class ReceiptPresenter @Inject constructor(model: ReceiptContract.Model, rootVie
         mModel.uploadFile(file)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView))
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<String>>(mErrorHandler) {
 
                 override fun onSuccess(entity: BaseEntity<String>) {

@@ -56,7 +56,7 @@ constructor(model: RechargeContract.Model, rootView: RechargeContract.View)
     }
 
     // The map is passed to the model unchanged; it is not copied or checked here.
-    fun recharge(map: MutableMap<String, Any>) {
+    fun recharge(map: Map<String, Any>) {
         mModel
             .recharge(map)
             .subscribeOn(Schedulers.io())

@@ -55,7 +55,7 @@ class RenterListPresenter @Inject constructor(model: RenterListContract.Model, r
      * Loading shows only when pullToRefresh is true, yet hideLoading in doFinally runs on every
      * completion, error or disposal, so the view must tolerate a hide with no matching show.
      */
-    fun getRenterList(map: Map<String, Any?>, pullToRefresh: Boolean) {
+    fun getRenterList(map: Map<String, Any>, pullToRefresh: Boolean) {
         mModel.getRenterList(map)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {

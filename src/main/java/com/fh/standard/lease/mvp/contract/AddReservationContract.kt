@@ -46,13 +46,13 @@ interface AddReservationContract {
         /**
          * Unlike the map-based calls, this check is keyed by the room code alone.
          */
-        fun canAddRenter(roomCode: String): Observable<BaseEntity<Any>>
+        fun canAddRenter(roomCode: String): Observable<BaseEntity<Any?>>
         fun getUserInfo(): Observable<BaseEntity<UserEntity>>
-        fun sendMessage(map: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun sendMessage(map: Map<String, Any>): Observable<BaseEntity<Any?>>
         fun reserveInit(map: Map<String, Any>): Observable<BaseEntity<ReservationInitEntity>>
         fun reservationDetail(map: Map<String, Any>): Observable<BaseEntity<ReservationDetailEntity>>
         fun billDetail(billNo: String): Observable<BaseEntity<LeaseBillEntity>>
-        fun createReservation(map: Map<String, Any>): Observable<BaseEntity<Any>>
-        fun cancelReservation(map: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun createReservation(map: Map<String, Any>): Observable<BaseEntity<Any?>>
+        fun cancelReservation(map: Map<String, Any>): Observable<BaseEntity<Any?>>
     }
 }

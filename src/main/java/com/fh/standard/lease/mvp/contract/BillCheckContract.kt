@@ -29,11 +29,11 @@ interface BillCheckContract {
          * message carries the text to show.
          */
         fun checkResult(agree: Boolean, message: String)
-        fun getFlowInfoSuccess(entity: FlowInfoEntity?)
-        fun getStoreList(zoneList: List<StoreEntity>?)
-        fun showPageUserSuccess(result: List<UserEntity>?)
-        fun billAuditList(entities: List<BaseCheckEntity>?)//列表
-        fun billAuditDetail(result: BillCheckDetailEntity?)//详情
+        fun getFlowInfoSuccess(entity: FlowInfoEntity)
+        fun getStoreList(zoneList: List<StoreEntity>)
+        fun showPageUserSuccess(result: List<UserEntity>)
+        fun billAuditList(entities: List<BaseCheckEntity>)//列表
+        fun billAuditDetail(result: BillCheckDetailEntity)//详情
         fun cancelCheckSuccess()
     }
 
@@ -41,19 +41,19 @@ interface BillCheckContract {
      * The response types allow a null data field, so callers must check it before use.
      */
     interface Model : IModel {
-        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity?>>
+        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity>>
         /**
          * The flag changes which store list is fetched, and the same map shape serves both cases.
          */
-        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<MutableList<StoreEntity>?>>
-        fun rejectCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
-        fun agreeCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
-        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>?>?>
-        fun billAuditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>?>>//列表
+        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<List<StoreEntity>>>
+        fun rejectCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun agreeCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>>
+        fun billAuditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>>//列表
         /**
          * Details are looked up by a numeric id, while the list call takes a map.
          */
-        fun billAuditDetail(id: Int): Observable<BaseEntity<BillCheckDetailEntity?>>//详情
-        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
+        fun billAuditDetail(id: Int): Observable<BaseEntity<BillCheckDetailEntity>>//详情
+        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
     }
 }

@@ -20,8 +20,8 @@ interface BillListContract {
      * The total travels with the page so the screen can tell when no further pages remain.
      */
     interface View : IView {
-        fun getBillListSuccess(list: List<BillListEntity>?, total:Long)
-        fun getStoreList(result: List<StoreEntity>?)
+        fun getBillListSuccess(list: List<BillListEntity>, total:Long)
+        fun getStoreList(result: List<StoreEntity>)
     }
 
     interface Model : IModel {
@@ -29,7 +29,7 @@ interface BillListContract {
          * Results are wrapped in a page entity that may be null; the presenter pulls out the list
          * and the total.
          */
-        fun getBillList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BillListEntity>?>>
-        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>?>>
+        fun getBillList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BillListEntity>>>
+        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
     }
 }

@@ -22,9 +22,9 @@ interface CancelRentContract {
      * The same entity type fills both the normal checkout form and the transfer-or-change form.
      */
     interface View : IView {
-        fun showInitDictSuccess(entity: CheckOutEntity?)
-        fun showInitTurnOrChangeSuccess(initEntity: CheckOutEntity?)
-        fun showDeliveryDetailSuccess(picList: List<String?>)
+        fun showInitDictSuccess(entity: CheckOutEntity)
+        fun showInitTurnOrChangeSuccess(initEntity: CheckOutEntity)
+        fun showDeliveryDetailSuccess(picList: List<String>)
         /**
          * An integer result is handed back after checkout; its meaning is up to the view.
          */
@@ -36,16 +36,16 @@ interface CancelRentContract {
      * Checkout has three submit paths: direct, apply, and charter; each takes its own map.
      */
     interface Model : IModel {
-        fun initDict(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity?>>
+        fun initDict(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity>>
         /**
          * The Retrofit Body annotation has no effect on this interface method; it matters only on
          * the service declaration.
          */
-        fun checkoutBill( @Body map: MutableMap<String, Any>): Observable<BaseEntity<CheckoutBillSettleEntity?>>
-        fun lookDeliveryDetail(orderNo: String): Observable<BaseEntity<List<String>?>>
-        fun checkout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity?>>
-        fun applyCheckout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity?>>
-        fun initTurnOrChange(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity?>>
-        fun charterCheckout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity?>>
+        fun checkoutBill( @Body map: Map<String, Any>): Observable<BaseEntity<CheckoutBillSettleEntity>>
+        fun lookDeliveryDetail(orderNo: String): Observable<BaseEntity<List<String>>>
+        fun checkout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
+        fun applyCheckout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
+        fun initTurnOrChange(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity>>
+        fun charterCheckout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
     }
 }

@@ -25,6 +25,6 @@ interface CharterCancelRentContract {
         /**
          * Responds with an empty entity, so success is signalled by the call completing.
          */
-        fun charterCheckout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity?>>
+        fun charterCheckout(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
     }
 }

@@ -24,14 +24,14 @@ interface DeliveryBillContract {
      * belongs to.
      */
     interface View : IView {
-        fun showInitDeliveryDataSuccess(dataList: List<DictItemEntity>?)
-        fun showTemplateListSuccess(list: List<DeliveryTemplateEntity>?)
+        fun showInitDeliveryDataSuccess(dataList: List<DictItemEntity>)
+        fun showTemplateListSuccess(list: List<DeliveryTemplateEntity>)
         fun showUploadFileSuccess(index: Int, url: String, type: Int)
         fun showSaveDeliverySuccess()
         /**
          * Takes the nested detail type, not the outer entity.
          */
-        fun showDeliveryDetailSuccess(detailEntity: LeaseDeliveryDetailEntity.DeliveryDetailEntity?)
+        fun showDeliveryDetailSuccess(detailEntity: LeaseDeliveryDetailEntity.DeliveryDetailEntity)
         fun showUpdateDeliverySuccess()
     }
 
@@ -39,14 +39,14 @@ interface DeliveryBillContract {
      * Save and update take mutable maps, so implementations may add fields before sending.
      */
     interface Model : IModel {
-        fun initDeliveryData(templateId: String): Observable<BaseEntity<MutableList<DictItemEntity>?>>
+        fun initDeliveryData(templateId: String): Observable<BaseEntity<List<DictItemEntity>>>
         /**
          * The order number is nullable, so templates can be listed without an order.
          */
-        fun getTemplateList(customerType: Int, orderNo: String?): Observable<BaseEntity<MutableList<DeliveryTemplateEntity>?>>
-        fun uploadFile(file: File): Observable<BaseEntity<String?>>
-        fun saveDelivery(params: MutableMap<String, Any>): Observable<BaseEntity<EmptyEntity?>>
-        fun getDetail(orderNo: String?): Observable<BaseEntity<LeaseDeliveryDetailEntity.DeliveryDetailEntity?>>
-        fun updateDelivery(params: MutableMap<String, Any>): Observable<BaseEntity<EmptyEntity?>>
+        fun getTemplateList(customerType: Int, orderNo: String): Observable<BaseEntity<List<DeliveryTemplateEntity>>>
+        fun uploadFile(file: File): Observable<BaseEntity<String>>
+        fun saveDelivery(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
+        fun getDetail(orderNo: String): Observable<BaseEntity<LeaseDeliveryDetailEntity.DeliveryDetailEntity>>
+        fun updateDelivery(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
     }
 }

@@ -20,18 +20,18 @@ interface DepositListContract {
      * Deposits reuse the bill list entity, so both screens can share row layouts.
      */
     interface View : IView {
-        fun getStoreList(result: List<StoreEntity>?)
+        fun getStoreList(result: List<StoreEntity>)
         /**
          * The second argument carries the paging figure taken from the page entity.
          */
-        fun getDepositListSuccess(list: List<BillListEntity>?, page: Long)
+        fun getDepositListSuccess(list: List<BillListEntity>, page: Long)
     }
 
     interface Model : IModel {
         /**
          * The store list call lets the list be filtered by store.
          */
-        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>?>>
-        fun getDepositList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BillListEntity>?>>
+        fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
+        fun getDepositList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BillListEntity>>>
     }
 }

@@ -27,17 +27,17 @@ interface GatheringCheckContract {
      */
     interface View : IView {
         fun checkResult(agree: Boolean, message: String)
-        fun getFlowInfoSuccess(entity: FlowInfoEntity?)
-        fun getStoreList(zoneList: List<StoreEntity>?)
-        fun showPageUserSuccess(result: List<UserEntity>?)
+        fun getFlowInfoSuccess(entity: FlowInfoEntity)
+        fun getStoreList(zoneList: List<StoreEntity>)
+        fun showPageUserSuccess(result: List<UserEntity>)
 
         /**
          * Two list callbacks are used: this one for cash audit records, the other for income
          * audits; both may get null.
          */
-        fun cashAuditRecordList(entities: List<BaseCheckEntity>?)
-        fun incomeDetail(result: GatheringCheckDetailEntity?)
-        fun incomeAuditList(result: List<BaseCheckEntity>?)
+        fun cashAuditRecordList(entities: List<BaseCheckEntity>)
+        fun incomeDetail(result: GatheringCheckDetailEntity)
+        fun incomeAuditList(result: List<BaseCheckEntity>)
         fun cancelCheckSuccess()
     }
 
@@ -47,22 +47,22 @@ interface GatheringCheckContract {
      */
     interface Model : IModel {
 
-        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity?>>
+        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity>>
         /**
          * The flag selects which store list to fetch.
          */
-        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<MutableList<StoreEntity>?>>
-        fun rejectCheck(@Body paramsMap: MutableMap<String, Any>): Observable<BaseEntity<Any?>>
-        fun agreeCheck(@Body paramsMap: MutableMap<String, Any>): Observable<BaseEntity<Any?>>
-        fun cashAuditRecordList(paramsMap: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>?>>
-        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>?>?>
-        fun incomeAuditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>?>>
-        fun incomeDetail(params: Map<String, Any>): Observable<BaseEntity<GatheringCheckDetailEntity?>>
-        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
+        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<List<StoreEntity>>>
+        fun rejectCheck(@Body paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun agreeCheck(@Body paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun cashAuditRecordList(paramsMap: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>>
+        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>>
+        fun incomeAuditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>>
+        fun incomeDetail(params: Map<String, Any>): Observable<BaseEntity<GatheringCheckDetailEntity>>
+        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
         /**
          * Recharge details are fetched by business id but return the same detail type as income
          * details.
          */
-        fun rechargeCheckDetail(bizId: String): Observable<BaseEntity<GatheringCheckDetailEntity?>>
+        fun rechargeCheckDetail(bizId: String): Observable<BaseEntity<GatheringCheckDetailEntity>>
     }
 }

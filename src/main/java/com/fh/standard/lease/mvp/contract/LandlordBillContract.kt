@@ -19,13 +19,13 @@ interface LandlordBillContract {
      * The view gets only the list; paging data in the page entity is not passed on.
      */
     interface View : IView {
-        fun landlordBillDetailSuccess(leaseList: List<LandlordLeaseBillEntity>?)
+        fun landlordBillDetailSuccess(leaseList: List<LandlordLeaseBillEntity>)
     }
 
     interface Model : IModel {
         /**
          * A nullable page wraps the landlord bills.
          */
-        fun landlordBillDetail(map: Map<String, Any>): Observable<BaseEntity<PageEntity<LandlordLeaseBillEntity>?>>
+        fun landlordBillDetail(map: Map<String, Any>): Observable<BaseEntity<PageEntity<LandlordLeaseBillEntity>>>
     }
 }

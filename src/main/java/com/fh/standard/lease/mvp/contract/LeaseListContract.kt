@@ -26,11 +26,11 @@ interface LeaseListContract {
          * Receives only an order number, so the view starts the follow-up flow itself.
          */
         fun goRestart(orderNo: String)
-        fun getRenterLeaseList(leaseList: List<LeaseEntity>?)
-        fun getCharterLeaseListSuccess(leaseList: List<LeaseEntity>?, total: Long)
-        fun getStoreListSuccess(list: List<StoreEntity>?)
-        fun getPageUserSuccess(result: List<UserEntity>?)
-        fun showCheckOutInitSuccess(result: CheckOutEntity?)
+        fun getRenterLeaseList(leaseList: List<LeaseEntity>)
+        fun getCharterLeaseListSuccess(leaseList: List<LeaseEntity>, total: Long)
+        fun getStoreListSuccess(list: List<StoreEntity>)
+        fun getPageUserSuccess(result: List<UserEntity>)
+        fun showCheckOutInitSuccess(result: CheckOutEntity)
     }
 
     /**
@@ -38,13 +38,13 @@ interface LeaseListContract {
      * other contracts.
      */
     interface Model : IModel {
-        fun listLease(params: Map<String, Any>): Observable<BaseEntity<PageEntity<LeaseEntity>?>>
-        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>?>?>
-        fun getCharterLeaseList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<LeaseEntity>?>>
-        fun getStoreList(params: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>?>?>
+        fun listLease(params: Map<String, Any>): Observable<BaseEntity<PageEntity<LeaseEntity>>>
+        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>>
+        fun getCharterLeaseList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<LeaseEntity>>>
+        fun getStoreList(params: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
         /**
          * The checkout type decides which initial checkout data comes back for the order.
          */
-        fun checkOutInit(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity?>>
+        fun checkOutInit(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity>>
     }
 }

@@ -25,16 +25,16 @@ interface PaymentCheckContract {
      */
     interface View : IView {
         fun checkResult(agree: Boolean, message: String)
-        fun getFlowInfoSuccess(entity: FlowInfoEntity?)
-        fun getStoreList(zoneList: List<StoreEntity>?)
-        fun showPageUserSuccess(result: List<UserEntity>?)
+        fun getFlowInfoSuccess(entity: FlowInfoEntity)
+        fun getStoreList(zoneList: List<StoreEntity>)
+        fun showPageUserSuccess(result: List<UserEntity>)
 
         /**
          * Audit records and the outlay audit list arrive through separate callbacks.
          */
-        fun cashAuditRecordList(entities: List<BaseCheckEntity>?)//列表
-        fun outlayDetail(result: PaymentCheckDetailEntity?)//详情
-        fun outlayAuditList(result: List<BaseCheckEntity>?)
+        fun cashAuditRecordList(entities: List<BaseCheckEntity>)//列表
+        fun outlayDetail(result: PaymentCheckDetailEntity)//详情
+        fun outlayAuditList(result: List<BaseCheckEntity>)
         fun cancelCheckSuccess()
     }
 
@@ -44,20 +44,20 @@ interface PaymentCheckContract {
     interface Model : IModel {
 
 
-        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity?>>
+        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity>>
         /**
          * The flag chooses which store list comes back.
          */
-        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<MutableList<StoreEntity>?>>
-        fun rejectCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
-        fun agreeCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
-        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>?>?>
-        fun outlayAuditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>?>>//列表
-        fun outlayDetail(params: Map<String, Any>): Observable<BaseEntity<PaymentCheckDetailEntity?>>//详情
-        fun cashAuditRecordList(paramsMap: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>?>>
+        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<List<StoreEntity>>>
+        fun rejectCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun agreeCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>>
+        fun outlayAuditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>>//列表
+        fun outlayDetail(params: Map<String, Any>): Observable<BaseEntity<PaymentCheckDetailEntity>>//详情
+        fun cashAuditRecordList(paramsMap: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>>
         /**
          * Cancelling a check reports no data, so the view's cancel callback takes no argument.
          */
-        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
+        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
     }
 }

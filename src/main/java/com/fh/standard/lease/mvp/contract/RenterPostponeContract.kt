@@ -26,6 +26,6 @@ interface RenterPostponeContract {
          * The response body is an empty entity, so completion alone means the renewal was
          * accepted.
          */
-        fun delayLease(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity?>>
+        fun delayLease(params: Map<String, Any>): Observable<BaseEntity<EmptyEntity>>
     }
 }

@@ -20,7 +20,7 @@ interface RenterReservationListContract {
      */
     interface View : IView {
         fun getReservationList(
-                reservationList: List<ReservationListEntity>?,
+                reservationList: List<ReservationListEntity>,
                 totalPage: Int
         )
     }
@@ -29,6 +29,6 @@ interface RenterReservationListContract {
         /**
          * The page entity may be null and must be unwrapped before the view callback.
          */
-        fun getReservationList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<ReservationListEntity>?>>
+        fun getReservationList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<ReservationListEntity>>>
     }
 }

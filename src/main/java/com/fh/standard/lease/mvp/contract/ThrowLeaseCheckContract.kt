@@ -25,15 +25,15 @@ interface ThrowLeaseCheckContract {
      */
     interface View : IView {
         fun checkResult(agree: Boolean, message: String)
-        fun getFlowInfoSuccess(entity: FlowInfoEntity?)
-        fun getStoreList(zoneList: List<StoreEntity>?)
-        fun showPageUserSuccess(result: List<UserEntity>?)
+        fun getFlowInfoSuccess(entity: FlowInfoEntity)
+        fun getStoreList(zoneList: List<StoreEntity>)
+        fun showPageUserSuccess(result: List<UserEntity>)
 
         /**
          * The audit list may be null when the server returns no page.
          */
-        fun auditList(entities: List<BaseCheckEntity>?)
-        fun checkAuditDetail(result: ThrowLeaseCheckDetailEntity?)
+        fun auditList(entities: List<BaseCheckEntity>)
+        fun checkAuditDetail(result: ThrowLeaseCheckDetailEntity)
         fun cancelCheckSuccess()
     }
 
@@ -42,19 +42,19 @@ interface ThrowLeaseCheckContract {
      * caller.
      */
     interface Model : IModel {
-        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity?>>
+        fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity>>
         /**
          * The flag selects which store list is fetched.
          */
-        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<MutableList<StoreEntity>?>>
-        fun rejectCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
-        fun agreeCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
-        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>?>?>
-        fun auditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>?>>//列表
+        fun getStoreList(paramsMap: Map<String, Any>, isOne: Boolean): Observable<BaseEntity<List<StoreEntity>>>
+        fun rejectCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun agreeCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
+        fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>>
+        fun auditList(params: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>>//列表
         /**
          * Detail lookup needs both the record id and the model id.
          */
-        fun checkAuditDetail(id: Int, modelId: Int): Observable<BaseEntity<ThrowLeaseCheckDetailEntity?>>//详情
-        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any?>>
+        fun checkAuditDetail(id: Int, modelId: Int): Observable<BaseEntity<ThrowLeaseCheckDetailEntity>>//详情
+        fun cancelCheck(paramsMap: Map<String, Any>): Observable<BaseEntity<Any>>
     }
 }

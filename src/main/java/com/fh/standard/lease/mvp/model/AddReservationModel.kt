@@ -35,15 +35,15 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).reservationDetail(map)
     }
 
-    override fun createReservation(map: Map<String, Any>): Observable<BaseEntity<Any>> {
+    override fun createReservation(map: Map<String, Any>): Observable<BaseEntity<Any?>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).createReservation(map)
     }
 
-    override fun cancelReservation(map: Map<String, Any>): Observable<BaseEntity<Any>> {
+    override fun cancelReservation(map: Map<String, Any>): Observable<BaseEntity<Any?>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).cancelReservation(map)
     }
 
-    override fun sendMessage(map: Map<String, Any>): Observable<BaseEntity<Any>> {
+    override fun sendMessage(map: Map<String, Any>): Observable<BaseEntity<Any?>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).sendMessage(map)
     }
 
@@ -58,7 +58,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // The room code is sent as given; an empty code is not rejected here.
-    override fun canAddRenter(roomCode: String): Observable<BaseEntity<Any>> {
+    override fun canAddRenter(roomCode: String): Observable<BaseEntity<Any?>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).canAddRenter(roomCode)
     }
 

@@ -55,7 +55,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // The order number is wrapped as the single orderNo entry of the request map.
-    override fun lookDeliveryDetail(orderNo: String): Observable<BaseEntity<MutableList<String>>> {
+    override fun lookDeliveryDetail(orderNo: String): Observable<BaseEntity<List<String>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).lookDeliveryDetail(mapOf("orderNo" to orderNo))
     }
 }

@@ -36,7 +36,7 @@ class DeliveryBillModel @Inject constructor(repositoryManager: IRepositoryManage
 
     }
 
-    override fun getTemplateList(customerType:Int ,orderNo: String): Observable<BaseEntity<List<DeliveryTemplateEntity?>?>>  {
+    override fun getTemplateList(customerType:Int ,orderNo: String): Observable<BaseEntity<List<DeliveryTemplateEntity>>>  {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         // customerType is passed as an Int, not converted to a string, so the map values stay
         // mixed types.
@@ -46,7 +46,7 @@ class DeliveryBillModel @Inject constructor(repositoryManager: IRepositoryManage
         ))
     }
 
-    override fun initDeliveryData(templateId: String): Observable<BaseEntity<List<DictItemEntity?>?>>  {
+    override fun initDeliveryData(templateId: String): Observable<BaseEntity<List<DictItemEntity>>>  {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         // The template id is the only parameter; the result is a nullable list whose items may
         // also be null, so callers must handle both.

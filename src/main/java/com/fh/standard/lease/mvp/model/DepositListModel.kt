@@ -29,7 +29,7 @@ class DepositListModel @Inject constructor(repositoryManager: IRepositoryManager
      * The map is passed straight through, so store filtering depends only on the keys the caller
      * puts in it.
      */
-    override fun getStoreList(map: Map<String, *>): Observable<BaseEntity<List<StoreEntity>>> {
+    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).storeList(map)
     }
 
@@ -37,7 +37,7 @@ class DepositListModel @Inject constructor(repositoryManager: IRepositoryManager
      * The result is wrapped in a PageEntity, so callers drive paging through the keys they put in
      * the map.
      */
-    override fun getDepositList(map: Map<String, *>): Observable<BaseEntity<PageEntity<BillListEntity>>> {
+    override fun getDepositList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BillListEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).depositList(map)
     }
 

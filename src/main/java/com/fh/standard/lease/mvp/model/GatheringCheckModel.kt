@@ -30,7 +30,7 @@ class GatheringCheckModel @Inject constructor(repositoryManager: IRepositoryMana
      * The update flag is accepted for the contract but never read here, so the same request goes
      * out either way.
      */
-    override fun getStoreList(map: Map<String, *>, update: Boolean): Observable<BaseEntity<MutableList<StoreEntity?>?>> {
+    override fun getStoreList(map: Map<String, Any>, update: Boolean): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).getStoreList(map)
     }
 
@@ -38,19 +38,19 @@ class GatheringCheckModel @Inject constructor(repositoryManager: IRepositoryMana
      * dutyIds is sent as a single string value under "dutyIds", so several ids must already be
      * joined by the caller.
      */
-    override fun getPageUser(dutyIds: String): Observable<BaseEntity<MutableList<UserEntity?>?>> {
+    override fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>> {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         val map = HashMap<String, Any>()
         map["dutyIds"] = dutyIds
         return service.pageUser(map)
     }
 
-    override fun incomeAuditList(map: Map<String, *>): Observable<BaseEntity<PageEntity<BaseCheckEntity?>?>> {
+    override fun incomeAuditList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).incomeAuditList(map)
 
     }
 
-    override fun cashAuditRecordList(map: Map<String, *>): Observable<BaseEntity<PageEntity<BaseCheckEntity?>?>> {
+    override fun cashAuditRecordList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).cashAuditRecordList(map)
     }
 
@@ -58,7 +58,7 @@ class GatheringCheckModel @Inject constructor(repositoryManager: IRepositoryMana
      * Both the result and its wrapper are nullable, so subscribers must check for null before
      * reading the detail.
      */
-    override fun incomeDetail(map: Map<String, *>): Observable<BaseEntity<GatheringCheckDetailEntity?>?> {
+    override fun incomeDetail(map: Map<String, Any>): Observable<BaseEntity<GatheringCheckDetailEntity>> {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         return service.incomeDetail(map)
 
@@ -67,7 +67,7 @@ class GatheringCheckModel @Inject constructor(repositoryManager: IRepositoryMana
     /**
      * Unlike the other detail call, this takes a bare bizId rather than a parameter map.
      */
-    override fun rechargeCheckDetail(bizId: String): Observable<BaseEntity<GatheringCheckDetailEntity?>?> {
+    override fun rechargeCheckDetail(bizId: String): Observable<BaseEntity<GatheringCheckDetailEntity>> {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         return service.rechargeCheckDetail(bizId)
     }
@@ -76,22 +76,22 @@ class GatheringCheckModel @Inject constructor(repositoryManager: IRepositoryMana
      * agreeCheck, rejectCheck and cancelCheck forward the map unchanged, so the caller's keys
      * decide which audit record is acted on.
      */
-    override fun agreeCheck(map: Map<String, *>): Observable<BaseEntity<Any?>?> {
+    override fun agreeCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).agreeCheck(map)
 
     }
 
-    override fun rejectCheck(map: Map<String, *>): Observable<BaseEntity<Any?>?> {
+    override fun rejectCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).rejectCheck(map)
 
     }
 
-    override fun flowInfo(map: Map<String, *>): Observable<BaseEntity<FlowInfoEntity?>?> {
+    override fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).flowInfo(map)
 
     }
 
-    override fun cancelCheck(map: Map<String, *>): Observable<BaseEntity<Any?>?> {
+    override fun cancelCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).cancelCheck(map)
 
     }

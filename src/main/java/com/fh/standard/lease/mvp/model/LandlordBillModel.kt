@@ -25,7 +25,7 @@ class LandlordBillModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * The map is forwarded unchanged, and the result is a page whose items may be null.
      */
-    override fun landlordBillDetail(map: Map<String, Any>): Observable<BaseEntity<PageEntity<LandlordLeaseBillEntity?>?>> {
+    override fun landlordBillDetail(map: Map<String, Any>): Observable<BaseEntity<PageEntity<LandlordLeaseBillEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).landlordDetail(map)
     }
 

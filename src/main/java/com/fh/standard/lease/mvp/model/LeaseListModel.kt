@@ -25,7 +25,7 @@ class LeaseListModel @Inject constructor(repositoryManager: IRepositoryManager) 
     @Inject
     lateinit var mApplication: Application
 
-    override fun getStoreList(map: Map<String, *>): Observable<BaseEntity<List<StoreEntity?>?>> {
+    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).storeList(map)
     }
 
@@ -33,21 +33,21 @@ class LeaseListModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * The duty ids go out as one string under "dutyIds", so joining several ids is left to the
      * caller.
      */
-    override fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity?>?>> {
+    override fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>> {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         val map = HashMap<String, Any>()
         map["dutyIds"] = dutyIds
         return service.pageUser(map)
     }
 
-    override fun listLease(map: Map<String, *>): Observable<BaseEntity<PageEntity<LeaseEntity?>?>> {
+    override fun listLease(map: Map<String, Any>): Observable<BaseEntity<PageEntity<LeaseEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).listLease(map)
     }
 
     /**
      * Uses the same map and page shape as listLease but calls a separate charter lease endpoint.
      */
-    override fun getCharterLeaseList(map: Map<String, *>): Observable<BaseEntity<PageEntity<LeaseEntity?>?>> {
+    override fun getCharterLeaseList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<LeaseEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).getCharterLeaseList(map)
     }
 
@@ -55,7 +55,7 @@ class LeaseListModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Both arguments are passed positionally, so their order must match the service method's
      * parameters.
      */
-    override fun checkOutInit(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity?>?> {
+    override fun checkOutInit(checkOutType: Int, orderNo: String): Observable<BaseEntity<CheckOutEntity>> {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         return service.checkoutInit(checkOutType,orderNo)
     }

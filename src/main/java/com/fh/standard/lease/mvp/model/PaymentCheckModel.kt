@@ -30,7 +30,7 @@ class PaymentCheckModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * The update flag is not used, so every call makes the same request whatever its value.
      */
-    override fun getStoreList(map: Map<String, *>, update: Boolean): Observable<BaseEntity<MutableList<StoreEntity?>?>> {
+    override fun getStoreList(map: Map<String, Any>, update: Boolean): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).getStoreList(map)
 
     }
@@ -38,14 +38,14 @@ class PaymentCheckModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * dutyIds is sent as one string under "dutyIds"; callers must join multiple ids themselves.
      */
-    override fun getPageUser(dutyIds: String): Observable<BaseEntity<MutableList<UserEntity?>?>> {
+    override fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>> {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         val map = HashMap<String, Any>()
         map["dutyIds"] = dutyIds
         return service.pageUser(map)
     }
 
-    override fun outlayAuditList(map: Map<String, *>): Observable<BaseEntity<PageEntity<BaseCheckEntity?>?>> {
+    override fun outlayAuditList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).outlayAuditList(map)
     }
 
@@ -53,14 +53,14 @@ class PaymentCheckModel @Inject constructor(repositoryManager: IRepositoryManage
      * This uses the same record list call as the gathering audit screen, so the map's keys decide
      * which records come back.
      */
-    override fun cashAuditRecordList(map: Map<String, *>): Observable<BaseEntity<PageEntity<BaseCheckEntity?>?>> {
+    override fun cashAuditRecordList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<BaseCheckEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).cashAuditRecordList(map)
     }
 
     /**
      * The detail and its wrapper may both be null, so callers must check before use.
      */
-    override fun outlayDetail(map: Map<String, *>): Observable<BaseEntity<PaymentCheckDetailEntity?>?> {
+    override fun outlayDetail(map: Map<String, Any>): Observable<BaseEntity<PaymentCheckDetailEntity>> {
         val service = mRepositoryManager.obtainRetrofitService(LeaseService::class.java)
         return service.outlayDetail(map)
     }
@@ -69,19 +69,19 @@ class PaymentCheckModel @Inject constructor(repositoryManager: IRepositoryManage
      * agreeCheck, rejectCheck and cancelCheck forward the caller's map unchanged to the shared
      * audit endpoints.
      */
-    override fun agreeCheck(map: Map<String, *>): Observable<BaseEntity<Any?>?> {
+    override fun agreeCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).agreeCheck(map)
     }
 
-    override fun rejectCheck(map: Map<String, *>): Observable<BaseEntity<Any?>?> {
+    override fun rejectCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).rejectCheck(map)
     }
 
-    override fun flowInfo(map: Map<String, *>): Observable<BaseEntity<FlowInfoEntity?>?> {
+    override fun flowInfo(map: Map<String, Any>): Observable<BaseEntity<FlowInfoEntity>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).flowInfo(map)
     }
 
-    override fun cancelCheck(map: Map<String, *>): Observable<BaseEntity<Any?>?> {
+    override fun cancelCheck(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).cancelCheck(map)
     }
 

@@ -34,11 +34,11 @@ class ThrowLeaseCheckModel @Inject constructor(
     override fun getStoreList(
         map: Map<String, Any>,
         update: Boolean
-    ): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    ): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).getStoreList(map)
     }
 
-    override fun getPageUser(dutyIds: String): Observable<BaseEntity<MutableList<UserEntity>>> {
+    override fun getPageUser(dutyIds: String): Observable<BaseEntity<List<UserEntity>>> {
         // dutyIds is sent as one string under the key dutyIds; any splitting or joining of several
         // ids happens before this call.
         return mRepositoryManager.obtainRetrofitService(LeaseService::class.java).pageUser(mapOf("dutyIds" to dutyIds))

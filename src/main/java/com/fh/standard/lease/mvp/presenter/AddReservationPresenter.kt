@@ -79,8 +79,8 @@ constructor(model: AddReservationContract.Model, rootView: AddReservationContrac
                 .doFinally {
                     mRootView.hideLoading() }
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
-                .subscribe(object :AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler){
-                    override fun onSuccess(entity: BaseEntity<Any>) {
+                .subscribe(object :AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler){
+                    override fun onSuccess(entity: BaseEntity<Any?>) {
                       mRootView.canAddRenterSuccess()
                     }
                 })
@@ -173,7 +173,7 @@ constructor(model: AddReservationContract.Model, rootView: AddReservationContrac
     // Unlike the other requests this one shows no loading state, so it can run alongside another
     // request without flashing or hiding that request's loading view.
     fun getUserInfo(){
-        mModel.userInfo
+        mModel.getUserInfo()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -130,7 +130,7 @@ class DeliveryBillPresenter @Inject constructor(model: DeliveryBillContract.Mode
     /**
      * 保存运送单
      */
-    fun saveDelivery(map: MutableMap<String, Any>) {
+    fun saveDelivery(map: Map<String, Any>) {
         // The map is handed to the model as is; the keys and values to send are the caller's to
         // build.
         mModel.saveDelivery(map)
@@ -150,7 +150,7 @@ class DeliveryBillPresenter @Inject constructor(model: DeliveryBillContract.Mode
     /**
      * 修改运送单
      */
-    fun updateDelivery(map: MutableMap<String, Any>){
+    fun updateDelivery(map: Map<String, Any>){
         // Same chain as saveDelivery, differing only in the model call, loading text and success
         // callback.
         mModel.updateDelivery(map)

@@ -171,7 +171,7 @@ class AddInventoryActivity : BaseCommonActivity<AddInventoryPresenter>(), AddInv
             }
             return
         }
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["name"] = civName.rightText
         map["startDate"] = mStartDate
         map["endDate"] = mEndDate

@@ -100,7 +100,7 @@ class AssetCancelDetailActivity : BaseCommonActivity<AssetCancelDetailPresenter>
     }
 
     private fun requestData() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // Only a refresh resets the page; load-more reuses mPageNo, which the success callback
         // already advanced.
         if (pullToRefresh) {

@@ -180,7 +180,7 @@ class AssetDetailActivity : BaseCommonActivity<AssetDetailPresenter>(), AssetDet
         id = intent.getIntExtra("id", 0)
         applyId = intent.getIntExtra("applyId", 0)
         detailType = intent.getIntExtra("detailType", 1)
-        val fragments: MutableList<BaseCommonFragment> = java.util.ArrayList()
+        val fragments: MutableList<BaseCommonFragment<*>> = java.util.ArrayList()
         titles.clear()
         // bizType decides both the title and which tabs exist. Any value outside 1..5 leaves
         // fragments and titles empty and every fragment property unassigned. That is why the

@@ -16,6 +16,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -48,6 +49,7 @@ import java.util.Calendar
  * periods. A non-empty room code locks the bill type and submits through addLiverBill instead of
  * addBill.
  */
+@Route(path = AddBillActivity.PATH)
 class AddBillActivity : BaseCommonActivity<AddBillPresenter>(), AddBillContract.View {
 
     @BindView(R2.id.civ_add_bill_type)

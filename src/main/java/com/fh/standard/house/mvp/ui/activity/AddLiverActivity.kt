@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
  *     desc   : 入住人搬离/增加入住人
  * </pre>
  */
+@Route(path = AddLiverActivity.PATH)
 class AddLiverActivity : BaseCommonActivity<AddLiverPresenter>(), AddLiverContract.View {
 
     @BindView(R2.id.tv_store_name)

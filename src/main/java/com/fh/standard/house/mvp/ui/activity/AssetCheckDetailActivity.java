@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.di.component.DaggerAssetCheckDetailComponent;
@@ -48,6 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = AssetCheckDetailActivity.PATH)
 public class AssetCheckDetailActivity extends BaseCommonActivity<AssetCheckDetailPresenter> implements AssetCheckDetailContract.View {
     public static final String PATH = "/house/AssetCheckDetailActivity";
     @BindView(4464)

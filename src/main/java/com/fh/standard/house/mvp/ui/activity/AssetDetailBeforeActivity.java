@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.R2;
@@ -36,6 +37,7 @@ import java.util.List;
 /**
  * <p>描述：变更前详情</p>
  */
+@Route(path = AssetDetailBeforeActivity.PATH)
 public class AssetDetailBeforeActivity extends BaseCommonActivity {
     /**
      * Route used by ARouter to locate this activity; it must match the route the activity is

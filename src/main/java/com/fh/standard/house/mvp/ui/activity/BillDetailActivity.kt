@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows one lease bill by bill number. The detail is reloaded from the presenter after every
  * operation and on RefreshBillDetailEvent, and each load rebuilds the whole screen.
  */
-@Route(path = PATH)
+@Route(path = BillDetailActivity.PATH)
 class BillDetailActivity : BaseCommonActivity<BillDetailPresenter>(), BillDetailContract.View {
 
     @BindView(R2.id.tv_bill_status) lateinit var mTvStatus: TextView

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 原房新房抵扣
  */
+@Route(path = ChangeHouseDeductionActivity.PATH)
 class ChangeHouseDeductionActivity : BaseCommonActivity<ChangeHouseDeductionPresenter>(), ChangeHouseDeductionContract.View {
     @BindView(R2.id.mChangeHouse)
     lateinit var mChangeHouse: TextView

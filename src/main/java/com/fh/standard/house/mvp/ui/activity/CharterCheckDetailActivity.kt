@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.fh.standard.house.R
@@ -27,6 +28,7 @@ import com.fh.standard.res.entity.FlowInfoEntity
 import com.fh.standard.res.utils.ListUtils
 import com.jess.arms.di.component.AppComponent
 
+@Route(path = CharterCheckDetailActivity.PATH)
 class CharterCheckDetailActivity: BaseCommonActivity<CharterCheckDetailPresenter>(),CharterCheckDetailContract.View {
     @BindView(R2.id.tv_renter_name)
     lateinit var tvRenterName:TextView

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -44,13 +45,14 @@ import java.util.HashMap
  * Shows one batch bill audit. It runs in approval mode when bizId > 0 and in bill-only mode
  * otherwise, where it lists the entity's pre-change bills.
  */
+@Route(path = CharterCheckNextActivity.PATH)
 class CharterCheckNextActivity : BaseCommonActivity<CharterCheckDetailPresenter>(),
     CharterCheckDetailContract.View {
     companion object {
         const val PATH = "/house/CharterCheckNext"
 
         @JvmStatic
-        fun start(bizId: Int, instanceId: Int, statusType: Int, auditStatus: Int, entity: CharterCheckDetailEntity) {
+        fun start(bizId: Int, instanceId: Int, statusType: Int, auditStatus: Int, entity: CharterCheckDetailEntity?) {
             ARouter.getInstance()
                 .build(PATH)
                 .withInt("bizId", bizId)

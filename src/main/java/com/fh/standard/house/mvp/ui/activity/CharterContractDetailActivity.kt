@@ -581,7 +581,7 @@ class CharterContractDetailActivity : BaseCommonActivity<CharterContractDetailPr
                             if (fromHistory) {//1.账单信息 添加账单
                                 if (PermissionManager.getInstance().hasPermissionAndAction(4050208)) {
                                     //添加账单
-                                    AddBillActivity.start(mLeaseEntity?.getOrderNo(), mLeaseEntity?.getRoomCode())
+                                    AddBillActivity.start(mLeaseEntity!!.getOrderNo(), mLeaseEntity!!.getRoomCode())
                                 }
                             }
                         }
@@ -589,7 +589,7 @@ class CharterContractDetailActivity : BaseCommonActivity<CharterContractDetailPr
                             if (!fromHistory) {
                                 if (PermissionManager.getInstance().hasPermissionAndAction(4050208)) {
                                     //添加账单
-                                    AddBillActivity.start(mLeaseEntity?.getOrderNo())
+                                    AddBillActivity.start(mLeaseEntity!!.getOrderNo())
                                 }
                             }
                         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.di.component.DaggerCharterListComponent
@@ -36,6 +37,7 @@ import com.jess.arms.di.component.AppComponent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = CharterListActivity.PATH)
 class CharterListActivity : BaseCommonActivity<CharterListPresenter>(), CharterListContract.View {
 
     private var filterCustomer: FilterSimpleViewHolder? = null

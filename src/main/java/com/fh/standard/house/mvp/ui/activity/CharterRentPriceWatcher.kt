@@ -37,7 +37,7 @@ class CharterRentPriceWatcher(private val activity: AddCharterActivity, private 
             if (edit.isNotEmpty() && (!first.element || TextUtils.isEmpty(activity.editRenterInfo.depositAmtStr))) {
                 //押金
                 val cash = String.format(activity.resources.getString(R.string.decimal),
-                    BigDecimalUtil.mul(edit.toDouble(), activity.cashPledgeType))
+                    BigDecimalUtil.mul(edit.toDouble(), activity.cashPledgeType.toDouble()))
                 activity.cilCashPledgeShow.edit.setText(cash)
                 // Setting this field also fires CharterCashPledgeWatcher, which sets
                 // leaseRentDepositCost again.

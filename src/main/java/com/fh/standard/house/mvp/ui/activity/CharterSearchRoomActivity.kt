@@ -226,7 +226,7 @@ class CharterSearchRoomActivity :
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // The activity is held weakly; once it is collected the queued message is ignored.
-            val mainCharterSearchRoomActivity = referencedObject ?: return
+            val mainCharterSearchRoomActivity = getReferencedObject() ?: return
             if (msg.what == 1) {
                 mainCharterSearchRoomActivity.searchRoom()
             }

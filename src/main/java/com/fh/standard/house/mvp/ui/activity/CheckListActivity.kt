@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -41,6 +42,7 @@ import kotlin.jvm.JvmStatic
 /**
  *  CHECK 抽检列表
  */
+@Route(path = CheckListActivity.PATH)
 class CheckListActivity : BaseCommonActivity<CheckListPresenter>(), CheckListContract.View {
 
     companion object {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -20,6 +21,7 @@ import java.io.Serializable
 /**
  * @desc   同住人列表页面
  */
+@Route(path = CohabitantListActivity.PATH)
 class CohabitantListActivity : BaseCommonActivity<IPresenter>() {
 
     @BindView(R2.id.mRecyclerView)

@@ -39,7 +39,7 @@ import kotlin.jvm.JvmStatic
  * [房源 - 合约创建成功 || 合约二维码展示页]
  *
  */
-@Route(path = PATH)
+@Route(path = ContractCreatedSucceedActivity.PATH)
 class ContractCreatedSucceedActivity : BaseCommonActivity<ContractCreatedSucceedPresenter>()
     , ContractCreatedSucceedContract.View {
 

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import butterknife.BindView
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -60,6 +61,7 @@ import com.jess.arms.utils.DeviceUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = ContractDetailActivity.PATH)
 class ContractDetailActivity : BaseCommonActivity<ContractDetailPresenter>(), ContractDetailContract.View {
 
     @BindView(R2.id.app_bar_layout)
@@ -493,7 +495,7 @@ class ContractDetailActivity : BaseCommonActivity<ContractDetailPresenter>(), Co
                     val permissionCode =
                         if (isCharter) 4050208 else 4030408
                     if (PermissionManager.getInstance().hasPermissionAndAction(permissionCode)) {
-                        AddBillActivity.start(mLeaseEntity?.orderNo)
+                        AddBillActivity.start(mLeaseEntity!!.orderNo)
                     }
                 }
                 2 -> {

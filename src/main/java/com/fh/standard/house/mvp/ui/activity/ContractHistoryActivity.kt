@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 合同历史
  * </p>
  */
-@Route(path = PATH)
+@Route(path = ContractHistoryActivity.PATH)
 class ContractHistoryActivity : BaseCommonActivity<ContractHistoryPresenter>(), ContractHistoryContract.View {
     @BindView(R2.id.recycler_history)
     lateinit var mRecyclerView: RecyclerView

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.di.component.DaggerCustomerDetailComponent;
@@ -60,6 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Customer detail screen with two tabs, details and follow-up records. The bottom action bar
  * depends on customerType (1, 2 or 3), the sign status and the user's permissions.
  */
+@Route(path = CustomerDetailActivity.PATH)
 public class CustomerDetailActivity extends BaseCommonActivity<CustomerDetailPresenter> implements CustomerDetailContract.View{
     public static final String PATH = "/house/CustomerDetailActivity";
 

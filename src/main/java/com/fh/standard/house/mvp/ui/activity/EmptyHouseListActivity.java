@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.R2;
@@ -27,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = EmptyHouseListActivity.PATH)
 public class EmptyHouseListActivity extends BaseCommonActivity<EmptyHouseListPresenter> implements EmptyHouseListContract.View {
 
     public static final String PATH = "/house/EmptyHouseListActivity";

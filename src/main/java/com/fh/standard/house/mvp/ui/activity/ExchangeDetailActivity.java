@@ -54,7 +54,7 @@ import java.util.Map;
  * Screen listing money-flow records grouped by month, filtered by store, transaction type and
  * month, with pull-to-refresh and paged loading.
  */
-@Route(path = PATH)
+@Route(path = ExchangeDetailActivity.PATH)
 public class ExchangeDetailActivity extends BaseCommonActivity<ExchangeDetailPresenter> implements ExchangeDetailContract.View, ExchangeAdapter.ExchangeClickListener {
 
     @BindView(R2.id.dropDownMenu)

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.di.component.DaggerHouseResourceDetailComponent;
@@ -70,6 +71,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 房源详情页面
  */
+@Route(path = HouseResourceDetailActivity.PATH)
 public class HouseResourceDetailActivity extends BaseCommonActivity<HouseResourceDetailPresenter> implements HouseResourceDetailContract.View {
     protected static final String PATH = "/house/HouseResourceDetailActivity";
     private static final String EXTRA_TAB_TYPE = "extra_tab_type";

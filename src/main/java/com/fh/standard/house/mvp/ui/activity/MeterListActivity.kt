@@ -36,7 +36,7 @@ import com.fh.standard.res.widget.drop.FilterSimpleViewHolder
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.DeviceUtils
 
-@Route(path = PATH)
+@Route(path = MeterListActivity.PATH)
 class MeterListActivity: BaseCommonActivity<MeterListPresenter>(), MeterListContract.View  {
     companion object {
         const val PATH = "/house/MeterList"

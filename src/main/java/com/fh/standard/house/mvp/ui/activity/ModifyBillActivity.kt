@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -27,6 +28,7 @@ import com.fh.standard.res.widget.ClickItemView
 import com.fh.standard.res.widget.SimpleTextWatcher
 import com.jess.arms.di.component.AppComponent
 
+@Route(path = ModifyBillActivity.PATH)
 class ModifyBillActivity : BaseCommonActivity<ModifyBillPresenter>(), ModifyBillContract.View {
 
     @BindView(R2.id.ll_fees_container)

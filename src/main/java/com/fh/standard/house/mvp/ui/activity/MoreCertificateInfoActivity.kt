@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -47,6 +48,7 @@ import java.util.Calendar
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = MoreCertificateInfoActivity.PATH)
 class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresenter>(), MoreCertificateInfoContract.View {
     @BindView(R2.id.rl_lessee_certificate)
     lateinit var rlLesseeCertificate: RecyclerView
@@ -589,7 +591,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
                         .setTitleText("人才类别")
                         .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                         .setContentTextSize(18)
-                        .build()
+                        .build<Any>()
 
                     pickOptions?.setPicker(options as List<Any>)
                     pickOptions?.show()
@@ -611,7 +613,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
                         .setTitleText("学历")
                         .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                         .setContentTextSize(18)
-                        .build()
+                        .build<Any>()
 
                     pickOptions?.setPicker(options as List<Any>)
                     pickOptions?.show()
@@ -660,7 +662,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
                         .setTitleText("是否有工作")
                         .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                         .setContentTextSize(18)
-                        .build()
+                        .build<Any>()
 
                     pickOptions?.setPicker(options as List<Any>)
                     pickOptions?.show()
@@ -682,7 +684,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
                         .setTitleText("婚姻状况")
                         .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                         .setContentTextSize(18)
-                        .build()
+                        .build<Any>()
 
                     pickOptions?.setPicker(options as List<Any>)
                     pickOptions?.show()
@@ -704,7 +706,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
                         .setTitleText("职业")
                         .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                         .setContentTextSize(18)
-                        .build()
+                        .build<Any>()
 
                     pickOptions?.setPicker(options as List<Any>)
                     pickOptions?.show()
@@ -728,7 +730,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
                         .setTitleText("单位性质")
                         .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                         .setContentTextSize(18)
-                        .build()
+                        .build<Any>()
 
                     pickOptions?.setPicker(districtList as List<Any>)
                     pickOptions?.show()

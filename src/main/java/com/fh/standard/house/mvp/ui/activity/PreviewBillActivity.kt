@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -49,6 +50,7 @@ import kotlin.jvm.JvmStatic
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = PreviewBillActivity.PATH)
 class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewBillContract.View {
 
     private var needUploadPicNumber: Int = 0
@@ -396,7 +398,7 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
     }
 
     private fun addRenter() {
-        val requestMap = HashMap<String, Any?>()
+        val requestMap = HashMap<String, Any>()
         requestMap["houseType"] = baseEntity!!.houseType
         requestMap["leaseDepositCosts"] = baseEntity!!.leaseDepositCosts
         requestMap["leaseIntentCode"] = baseEntity!!.leaseIntentCode

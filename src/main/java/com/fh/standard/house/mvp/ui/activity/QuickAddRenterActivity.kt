@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * @describe 快捷入口添加租客
  */
+@Route(path = QuickAddRenterActivity.PATH)
 class QuickAddRenterActivity : BaseCommonActivity<QuickAddRenterPresenter>(), QuickAddRenterContract.View {
 
     @BindView(R2.id.mEdtSearch)

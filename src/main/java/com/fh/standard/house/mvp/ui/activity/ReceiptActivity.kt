@@ -59,7 +59,7 @@ import java.util.Calendar
 /**
  *@description 账单收款
  */
-@Route(path = PATH)
+@Route(path = ReceiptActivity.PATH)
 class ReceiptActivity : BaseCommonActivity<ReceiptPresenter>(), ReceiptContract.View {
 
     companion object {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.OnClick
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.di.component.DaggerRechargeComponent
@@ -33,6 +34,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import java.io.File
 import java.util.HashMap
 
+@Route(path = RechargeActivity.PATH)
 class RechargeActivity :BaseCommonActivity<RechargePresenter>(), RechargeContract.View {
 
     companion object {

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import butterknife.BindView
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -53,6 +54,7 @@ import com.jess.arms.utils.DeviceUtils
 /**
  * @desc 审批-租约审批详情页面
  */
+@Route(path = RentBeforeCheckDetailActivity.PATH)
 class RentBeforeCheckDetailActivity :
     BaseCommonActivity<RentBeforeCheckPresenter>(),
     RentBeforeCheckContract.View {

@@ -105,7 +105,8 @@ class RenterDetailActivity : BaseCommonActivity<RenterDetailPresenter>(), Renter
         map["orderNo"] = entity?.getOrderNo()
         map["mobile"] = entity?.getMobile()
         map["realName"] = entity?.getRealName()
-        mPresenter?.renterDetail(map)
+        @Suppress("UNCHECKED_CAST")
+        mPresenter?.renterDetail(map as Map<String, Any>)
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -26,6 +27,7 @@ import com.jess.arms.di.component.AppComponent
 /**
  *  描述：租客列表
  */
+@Route(path = RenterListActivity.PATH)
 class RenterListActivity : BaseCommonActivity<RenterListPresenter>(), RenterListContract.View {
 
     companion object {

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.R2;
@@ -63,6 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Report screen: a ViewPager of statistics tabs plus a toolbar store picker that pushes the chosen
  * store id to the tab fragments.
  */
+@Route(path = ReportActivity.PATH)
 public class ReportActivity extends BaseCommonActivity<ReportPresenter> implements ReportContract.View {
     public static final String PATH = "/house/ReportActivity";
     @BindView(R2.id.indicator)

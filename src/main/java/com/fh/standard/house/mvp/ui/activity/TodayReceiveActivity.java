@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fh.standard.house.R;
@@ -49,6 +50,7 @@ import java.util.Map;
  * expandable list of payments below it. It serves as both the view of the wait-receive presenter
  * and the click target for rows of the list.
  */
+@Route(path = TodayReceiveActivity.PATH)
 public class TodayReceiveActivity extends BaseCommonActivity<WaitReceivePresenter> implements WaitReceiveContract.View, MyExpandAdapter.ExpandClickListener {
     public static final String PATH = "/house/TodayReceiveActivity";
     public static void start() {

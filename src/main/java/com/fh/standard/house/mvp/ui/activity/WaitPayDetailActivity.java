@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.R2;
@@ -31,6 +32,7 @@ import java.util.Map;
  * Shows one bill with its fee items, status and due date. The bill number and room name arrive as
  * extras set by start.
  */
+@Route(path = WaitPayDetailActivity.PATH)
 public class WaitPayDetailActivity extends BaseCommonActivity<WaitPayDetailPresenter> implements WaitPayDetailContract.View {
 
     public static final String PATH = "/house/WaitPayDetailActivity";

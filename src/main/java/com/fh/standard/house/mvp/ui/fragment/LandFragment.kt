@@ -215,7 +215,7 @@ class LandFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseListCont
             requestData()
         }
         mAdapter = LandAdapter(houseList)
-        mAdapter!!.setLandItemClick { roomsEntity: LandItemEntity ->
+        mAdapter!!.setLandItemClick { roomsEntity: LandListEntity.LandRoomsBean ->
             val allentity =
                 HouseListEntity.FloorsBean.RoomsBean()
             allentity.houseType = roomsEntity.houseType
@@ -335,7 +335,7 @@ class LandFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseListCont
                         LandItemEntity()
                     // Only the first group row of each community shows a divider, which separates
                     // it from the community header row.
-                    secondEntity.showDivider = i == 0
+                    secondEntity.isShowDivider = i == 0
                     // Item type 3 is the single-room row and 4 the multi-room grid row; the
                     // adapter is expected to pick its layout from this.
                     secondEntity.itemType =
@@ -602,7 +602,7 @@ class LandFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseListCont
             dropDownMenu.closeMenu()
         }
 
-        dropDownMenu.setOnDismissListener(object : DropDownMenu.OnDismissListener {
+        dropDownMenu.setOnDismissListener(object : com.fh.standard.res.widget.drop.OnDismissListener {
             override fun onDismiss(
                 dropDownMenu: DropDownMenu,
                 position: Int

@@ -112,7 +112,7 @@ class LiverBillListFragment : BaseCommonFragment<CharterContractDetailPresenter>
      * This replaces the whole list instead of appending to it, so each refresh redraws from
      * scratch.
      */
-    override fun liverListBillSuccess(list: List<LeaseBillEntity?>) {
+    override fun liverListBillSuccess(list: List<LeaseBillEntity>) {
         mAdapter?.setNewData(list)
         mAdapter?.loadMoreEnd()
     }
@@ -129,13 +129,13 @@ class LiverBillListFragment : BaseCommonFragment<CharterContractDetailPresenter>
         requestData()
     }
 
-    override fun getCharterHouseListSuccess(list: List<CharterHouseListEntity?>) {
+    override fun getCharterHouseListSuccess(list: List<CharterHouseListEntity>) {
     }
 
     override fun getContractInfoSuccess(entity: LeaseEntity) {
     }
 
-    override fun getLiverInfoSuccess(list: List<LeaseRenterEntity?>) {
+    override fun getLiverInfoSuccess(list: List<LeaseRenterEntity>) {
     }
 
     override fun cancelLeaseSuccess() {

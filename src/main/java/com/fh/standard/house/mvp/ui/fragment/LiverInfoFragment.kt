@@ -98,7 +98,7 @@ class LiverInfoFragment : BaseCommonFragment<CharterContractDetailPresenter>(), 
     override fun setData(data: Any?) {
     }
 
-    override fun getCharterHouseListSuccess(list: List<CharterHouseListEntity?>) {
+    override fun getCharterHouseListSuccess(list: List<CharterHouseListEntity>) {
     }
 
     override fun getContractInfoSuccess(entity: LeaseEntity) {
@@ -108,7 +108,7 @@ class LiverInfoFragment : BaseCommonFragment<CharterContractDetailPresenter>(), 
      * The list is fully replaced and load-more is ended, so at most the first 200 renters are
      * listed.
      */
-    override fun getLiverInfoSuccess(list: List<LeaseRenterEntity?>) {
+    override fun getLiverInfoSuccess(list: List<LeaseRenterEntity>) {
         mAdapter?.setNewData(list)
         mAdapter?.loadMoreEnd()
     }
@@ -135,7 +135,7 @@ class LiverInfoFragment : BaseCommonFragment<CharterContractDetailPresenter>(), 
     override fun charterContractLiverInfoSuccess(entity: CharterContractLiverInfoEntity) {
     }
 
-    override fun liverListBillSuccess(list: List<LeaseBillEntity?>) {
+    override fun liverListBillSuccess(list: List<LeaseBillEntity>) {
     }
 
     /**

@@ -157,7 +157,7 @@ class LockListFragment :
                             .setMessage("是否确定远程开门？")
                             .setNegativeButton("取消")
                             .setPositiveButton("确定") { dialog, which ->
-                                val map = HashMap<String, Any?>()
+                                val map = HashMap<String, Any>()
                                 map["deviceId"] = entity.id
                                 mPresenter?.remoteOpenDoor(map)
                             }

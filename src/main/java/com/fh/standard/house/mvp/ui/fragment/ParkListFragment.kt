@@ -391,7 +391,7 @@ class ParkListFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseList
             floors.forEachIndexed { index, floorsBean ->
                 val floorsEntity = NewHouseItemEntity().apply {
                     // Only the first floor of each house shows a divider.
-                    showDivider = index == 0
+                    isShowDivider = index == 0
                     itemType = 2
                     floorId = floorsBean.floorId
                     floorNo = floorsBean.floorNo

@@ -201,7 +201,7 @@ class TenantContractFragment : BaseCommonFragment<TenantContractPresenter>(), Te
         }
     }
 
-    override fun showDeliveryDetailSuccess(list: MutableList<String>) {
+    override fun showDeliveryDetailSuccess(list: List<String>) {
         val entityList = ArrayList<PictureEntity>()
         list.forEach {
             val entity = PictureEntity()
@@ -211,7 +211,7 @@ class TenantContractFragment : BaseCommonFragment<TenantContractPresenter>(), Te
         CommonSelectPicActivity.start(mContext, "交割单", entityList, false)
     }
 
-    override fun showUpdatePicSuccess(pics: MutableList<String>) {
+    override fun showUpdatePicSuccess(pics: List<String>) {
         // Reloads the contract so the file row hint switches between "待上传" and "查看" from the new
         // picUrlList.
         mPresenter?.getContractInfo(mEntity.orderNo)

@@ -120,10 +120,10 @@ class WaitCheckListFragment : BaseCommonFragment<CheckListPresenter>(), CheckLis
                         // The status text is fixed to pending because this list only opens items
                         // waiting for approval; the issuer flag is 0 here as in the other
                         // branches.
-                        AssetCheckDetailActivity.start(entity.instanceId,entity.bizId.toString(),auditStatus = "待审批", isIssuer = 0,auditType = entity.auditType, bizType = entity.bizType)
+                        AssetCheckDetailActivity.start(entity.instanceId,entity.bizId.toString(),"待审批", 0, entity.auditType, entity.bizType)
                     }
                     "peopleAdd"->{
-                        LivePeopleDetailActivity.start(entity.instanceId,entity.bizId.toString(),auditStatus = "待审批", isIssuer = 0)
+                        LivePeopleDetailActivity.start(entity.instanceId,entity.bizId.toString(),"待审批", 0)
                     }
                     "priceRegulation"->{
                         PriceCheckDetailActivity.start(entity.bizId, entity.instanceId,0,entity.auditStatus)

@@ -272,7 +272,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
                         .setTitleText("证件类型")
                         .setDividerColor(resources.getColor(R.color.font_F6F8FC))
                         .setContentTextSize(18)
-                        .build()
+                        .build<String>()
                 pickerView.setPicker(certificateTypeList)
                 pickerView.show()
                 hideSoftKeyboard()
@@ -564,7 +564,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
         paramMap["rentType"] = 1
         paramMap["rentUnit"] = rentUnit //租金单位
         paramMap["storeName"] = storeName
-        mPresenter?.createReservation(paramMap)
+        mPresenter?.createReservation(paramMap as Map<String, Any>)
     }
 
     /**
@@ -573,7 +573,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
     private fun requestReservationDetail() {
         val paramMap = HashMap<String, Any?>()
         paramMap["reserveNo"] = reserveNo
-        mPresenter?.getReservationDetail(paramMap)
+        mPresenter?.getReservationDetail(paramMap as Map<String, Any>)
     }
 
     /**
@@ -584,7 +584,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
         paramMap["reserveNo"] = reserveNo
         paramMap["houseType"] = houseType
         paramMap["roomCode"] = roomCode
-        mPresenter?.reservationInit(paramMap)
+        mPresenter?.reservationInit(paramMap as Map<String, Any>)
     }
 
     /**
@@ -593,7 +593,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
     private fun cancelReservation() {
         val paramMap = HashMap<String, Any?>()
         paramMap["reserveNo"] = reserveNo
-        mPresenter?.cancelReservation(paramMap)
+        mPresenter?.cancelReservation(paramMap as Map<String, Any>)
     }
 
     /**
@@ -602,7 +602,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
     private fun sendMessage() {
         val paramMap = HashMap<String, Any?>()
         paramMap["reserveNo"] = reserveNo
-        mPresenter?.sendMessage(paramMap)
+        mPresenter?.sendMessage(paramMap as Map<String, Any>)
     }
 
     override fun createSuccess() {
@@ -697,7 +697,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
             paramMap["roomCode"] = roomCode
             paramMap["cardNo"] = civLesseeCardNo.rightText
             paramMap["lesseeName"] = civLesseeName.rightText
-            mPresenter?.queryPriceChange(paramMap)
+            mPresenter?.queryPriceChange(paramMap as HashMap<String, Any>)
         }
     }
 
@@ -857,7 +857,7 @@ class AddReservationActivity : BaseCommonActivity<AddReservationPresenter>(), Ad
     private class AddReservationHandler(looper: Looper, referencedObject: AddReservationActivity)
         : WeakReferenceHandler<AddReservationActivity>(looper, referencedObject) {
         override fun handleMessage(msg: Message) {
-            referencedObject?.let { activity ->
+            getReferencedObject()?.let { activity ->
                 when (msg.what) {
                     4 -> activity.queryPriceChange()
                 } }

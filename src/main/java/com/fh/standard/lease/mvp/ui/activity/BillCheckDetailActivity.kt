@@ -265,7 +265,7 @@ class BillCheckDetailActivity : BaseCommonActivity<BillCheckPresenter>(), BillCh
 
             R.id.btn_check_cancel -> {
                 if (FastClickUtils.isNoFastClick(R.id.btn_check_cancel)) {
-                    val paramMap: MutableMap<String, Any?> = HashMap()
+                    val paramMap: MutableMap<String, Any> = HashMap()
                     // Cancel sends only the instance id, with no note.
                     paramMap["id"] = instanceId
                     mPresenter?.cancelCheck(paramMap)
@@ -280,8 +280,8 @@ class BillCheckDetailActivity : BaseCommonActivity<BillCheckPresenter>(), BillCh
      * `rejectNodeCode` is added to the request only on reject. Approval sends just `auditNote` and
      * `id`. The capacity of 2 is only a hint, so the map grows when the third key is added.
      */
-    private fun check(agree: Boolean, auditNote: String?, rejectNodeCode: String? = "") {
-        val paramMap: MutableMap<String, Any?> = HashMap(2)
+    private fun check(agree: Boolean, auditNote: String, rejectNodeCode: String = "") {
+        val paramMap: MutableMap<String, Any> = HashMap(2)
         paramMap["auditNote"] = auditNote
         paramMap["id"] = instanceId
         if (!agree) paramMap["rejectNodeCode"] = rejectNodeCode

@@ -11,6 +11,7 @@ import android.widget.Switch
 import androidx.core.content.ContextCompat
 import butterknife.BindView
 import butterknife.OnClick
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.lease.R
 import com.fh.standard.lease.R2
@@ -37,6 +38,7 @@ import java.util.Calendar
 /**
  * description：退租结算页面（退租第一步）
  */
+@Route(path = CancelRentActivity.PATH)
 class CancelRentActivity : BaseCommonActivity<CancelRentPresenter>(), CancelRentContract.View {
 
     @BindView(R2.id.civ_water_time)
@@ -246,7 +248,7 @@ class CancelRentActivity : BaseCommonActivity<CancelRentPresenter>(), CancelRent
     }
 
     override fun showCheckoutSuccess(hasAudit: Int) {}
-    override fun showDeliveryDetailSuccess(picList: MutableList<String>) {
+    override fun showDeliveryDetailSuccess(picList: List<String>) {
 
         val localImageList = ArrayList<PictureEntity>()
         for (s in picList) {
@@ -255,7 +257,7 @@ class CancelRentActivity : BaseCommonActivity<CancelRentPresenter>(), CancelRent
             localImageList.add(entity)
         }
         //已选图片 isEdit = false不可编辑
-        CommonSelectPicActivity.start(mContext, "交割单", localImageList, isEdit = false)
+        CommonSelectPicActivity.start(mContext, "交割单", localImageList, false)
     }
 
     override fun showInitTurnOrChangeSuccess(initEntity: CheckOutEntity) {}
@@ -320,7 +322,7 @@ class CancelRentActivity : BaseCommonActivity<CancelRentPresenter>(), CancelRent
                     localImageList.add(entity)
                 }
                 //已选图片 isEdit = true可以编辑
-                CommonSelectPicActivity.start(this, "选择照片", localImageList, isEdit = true, requestCode = REQ_PIC)
+                CommonSelectPicActivity.start(this, "选择照片", localImageList, true, REQ_PIC)
             }
             R.id.btn_cancel_rent_cancel -> {
                 onBackPressed()

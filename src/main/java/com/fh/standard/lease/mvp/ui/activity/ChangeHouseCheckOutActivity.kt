@@ -201,7 +201,7 @@ class ChangeHouseCheckOutActivity : BaseCommonActivity<CancelRentPresenter>(), C
                 .setTitleText("水电表更换时间") //标题文字
                 .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC)) //设置分割线的颜色
                 .setContentTextSize(18)
-                .build()
+                .build<String>()
         if (!ListUtils.isEmpty(hourList) && !ListUtils.isEmpty(secondList)) {
             pickerView.setPicker(hourList, secondList)
             pickerView.show()
@@ -360,7 +360,7 @@ class ChangeHouseCheckOutActivity : BaseCommonActivity<CancelRentPresenter>(), C
         }
     }
 
-    override fun showDeliveryDetailSuccess(picList: MutableList<String>) {
+    override fun showDeliveryDetailSuccess(picList: List<String>) {
         val pics = ArrayList<PictureEntity>()
         picList.forEach { entity ->
             val pic = PictureEntity().apply {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.lease.R
 import com.fh.standard.lease.R2
@@ -29,6 +30,7 @@ import com.jess.arms.integration.EventBusManager
 
 import java.util.Calendar
 
+@Route(path = CharterCancelRentActivity.PATH)
 class CharterCancelRentActivity : BaseCommonActivity<CharterCancelRentPresenter>(),
     CharterCancelRentContract.View {
 

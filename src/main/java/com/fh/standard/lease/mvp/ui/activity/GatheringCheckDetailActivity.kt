@@ -383,6 +383,7 @@ class GatheringCheckDetailActivity : BaseCommonActivity<GatheringCheckPresenter>
                     .build(PATH)
                     .withString("paymentNo", paymentNo)
                     .withInt("statusType", statusType)
+                    .withInt("resource", 1)
                     .navigation()
         }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.lease.R
 import com.fh.standard.lease.R2
@@ -18,6 +19,7 @@ import com.fh.standard.res.entity.LandlordLeaseBillEntity
 import com.fh.standard.res.widget.ClickItemView
 import com.jess.arms.di.component.AppComponent
 
+@Route(path = LandlordBillDetailActivity.PATH)
 class LandlordBillDetailActivity : BaseCommonActivity<LandlordBillPresenter>(), LandlordBillContract.View {
 
     @BindView(R2.id.tv_status)

@@ -12,6 +12,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.lease.R
 import com.fh.standard.lease.R2
@@ -39,6 +40,7 @@ import kotlin.jvm.JvmStatic
 /**
  *  @desc :  支出审核详情页面
  */
+@Route(path = PaymentCheckDetailActivity.PATH)
 class PaymentCheckDetailActivity : BaseCommonActivity<PaymentCheckPresenter>(), PaymentCheckContract.View {
 
     private var bizId = 0

@@ -275,6 +275,6 @@ class RenterPostponeActivity: BaseCommonActivity<RenterPostponePresenter>(),Rent
         // Sent as the displayed text, so it is empty unless a day was picked.
         map["leaseEndDate"] = civContractPostponeDeadline.rightText
         map["orderNo"] = orderNo
-        mPresenter?.delayLease(map)
+        mPresenter?.delayLease(map as Map<String, Any>)
     }
 }

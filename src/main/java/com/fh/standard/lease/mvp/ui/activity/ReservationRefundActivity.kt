@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.lease.R
 import com.fh.standard.lease.R2
@@ -27,6 +28,7 @@ import com.jess.arms.widget.ClearEditText
 /**
  * 预约退款
  */
+@Route(path = ReservationRefundActivity.PATH)
 class ReservationRefundActivity : BaseCommonActivity<ReservationRefundPresenter>(),ReservationRefundContract.View {
 
     @BindView(R2.id.civ_hasPay)
@@ -163,7 +165,7 @@ class ReservationRefundActivity : BaseCommonActivity<ReservationRefundPresenter>
          * @param source Int
          */
         @JvmStatic
-        fun start(billNo: String, totalAmt: String, source: Int) {
+        fun start(billNo: String?, totalAmt: String?, source: Int) {
             ARouter.getInstance().build(PATH)
                 .withString("billNo", billNo)
                 .withString("totalAmt", totalAmt)//已支付金额

@@ -29,7 +29,7 @@ public class OptionsPickerView<T> extends BasePickerView {
     private List<? extends List<? extends List<? extends T>>> options3Items;
     private boolean linked = true;
 
-    private OptionsPickerView(Builder builder) {
+    public OptionsPickerView(Builder builder) {
         super(builder.context);
         this.listener = builder.listener;
         this.isDismiss = builder.isDismiss;

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -39,6 +40,7 @@ import com.fh.standard.res.widget.indicator.buildins.commonnavigator.abs.IPagerT
 import com.fh.standard.res.widget.indicator.buildins.commonnavigator.titles.ScaleTransitionPagerTitleView
 import com.jess.arms.di.component.AppComponent
 
+@Route(path = DeviceActivity.PATH)
 class DeviceActivity : BaseCommonActivity<DevicePresenter>(), DeviceContract.View {
 
     @BindView(R2.id.viewPager)

@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.standard.house.R
 import com.fh.standard.house.R2
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 描述：维修员待领取的工单
  */
+@Route(path = MaintainClaimActivity.PATH)
 class MaintainClaimActivity : BaseCommonActivity<MaintainAndCleanKeepPresenter>(), MaintainAndCleanKeepContract.View {
 
     /**
@@ -111,7 +113,7 @@ class MaintainClaimActivity : BaseCommonActivity<MaintainAndCleanKeepPresenter>(
         rlMaintainOrClean.layoutManager = LinearLayoutManager(mContext)
         adapter = MaintainAndCleanKeepAdapter()
         adapter.isSelf(isSelf)
-        adapter.expectedTime = expectedTime
+        adapter.setExpectedTime(expectedTime)
         adapter.setEnableLoadMore(true)
         rlMaintainOrClean.adapter = adapter
         adapter.setOnLoadMoreListener({ getDataList() }, rlMaintainOrClean)

@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@Route(path = PATH)
+@Route(path = RegisterMaintainOrCleanKeepActivity.PATH)
 class RegisterMaintainOrCleanKeepActivity : BaseCommonActivity<RegisterMaintainOrCleanKeepPresenter>(),
     RegisterMaintainOrCleanKeepContract.View {
     @BindView(R.id.rl_malfunction_pic)
@@ -520,7 +520,8 @@ class RegisterMaintainOrCleanKeepActivity : BaseCommonActivity<RegisterMaintainO
         map["wishPeriod"] = requestEntity.wishPeriod
         //pictures
         map["pictures"] = picAdapter.data
-        mPresenter?.registerWorkOrder(map)
+        @Suppress("UNCHECKED_CAST")
+        mPresenter?.registerWorkOrder(map as Map<String, Any>)
     }
 
     private fun mustFillInCheck(): Boolean {
@@ -605,7 +606,8 @@ class RegisterMaintainOrCleanKeepActivity : BaseCommonActivity<RegisterMaintainO
             map["maintainItemTwo"] = requestEntity.maintainItemTwo
             map["maintainItemThree"] = requestEntity.maintainItemThree
         }
-        mPresenter?.checkWorkOrder(map)
+        @Suppress("UNCHECKED_CAST")
+        mPresenter?.checkWorkOrder(map as Map<String, Any>)
     }
 
     private fun transferFeeExpenseData() {
@@ -617,7 +619,7 @@ class RegisterMaintainOrCleanKeepActivity : BaseCommonActivity<RegisterMaintainO
             requestEntity.costBearing = options1 + 1
             feeExpenseSelected = options1
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
-            .setContentTextSize(18).build() as OptionsPickerView<Any>?
+            .setContentTextSize(18).build<Any>() as OptionsPickerView<Any>?
         feeExpensePicker?.setPicker(feeExpenseOption1 as MutableList<kotlin.Any>?)
     }
 
@@ -670,7 +672,7 @@ class RegisterMaintainOrCleanKeepActivity : BaseCommonActivity<RegisterMaintainO
             hopeTimeSelectedOne = options1
             hopeTimeSelectedTwo = options2
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
-            .setContentTextSize(18).build() as OptionsPickerView<Any>?
+            .setContentTextSize(18).build<Any>() as OptionsPickerView<Any>?
         hopeTimePicker?.setPicker(hopeTimeOption1 as MutableList<kotlin.Any>?, hopeTimeOption2 as MutableList<out MutableList<kotlin.Any>?>?)
     }
 
@@ -697,7 +699,7 @@ class RegisterMaintainOrCleanKeepActivity : BaseCommonActivity<RegisterMaintainO
                 checkOrder()
             }
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
-            .setContentTextSize(18).build() as OptionsPickerView<Any>?
+            .setContentTextSize(18).build<Any>() as OptionsPickerView<Any>?
         cleanKeepPicker?.setPicker(cleanKeepOption1 as MutableList<kotlin.Any>?)
     }
 
@@ -741,7 +743,7 @@ class RegisterMaintainOrCleanKeepActivity : BaseCommonActivity<RegisterMaintainO
                 checkOrder()
             }
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
-            .setContentTextSize(18).build() as OptionsPickerView<Any>?
+            .setContentTextSize(18).build<Any>() as OptionsPickerView<Any>?
         maintainPicker?.setPicker(
             maintainOption1 as MutableList<kotlin.Any>?,
             maintainOption2 as MutableList<out MutableList<kotlin.Any>?>?,

@@ -1,0 +1,47 @@
+package com.fh.standard.house.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.fh.standard.house.R;
+import com.fh.standard.res.widget.drop.DropDownMenu;
+
+/**
+ * Binds the lock list to the ids of fragment_device_list, the layout WaterListFragment binds too.
+ */
+public final class LockListFragment_ViewBinding implements Unbinder {
+  private LockListFragment target;
+
+  public LockListFragment_ViewBinding(LockListFragment target, View source) {
+    this.target = target;
+
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.dropDownMenu = Utils.findRequiredViewAsType(source, R.id.dropDownMenu, "field 'dropDownMenu'", DropDownMenu.class);
+    target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", RelativeLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LockListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.swipeRefreshLayout = null;
+    target.rv = null;
+    target.dropDownMenu = null;
+    target.search = null;
+    target.etSearch = null;
+    target.tvCancel = null;
+  }
+}
