@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +80,8 @@ public class StartProgram {
         @SuppressWarnings("unchecked")
         Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Screens post their first content a moment after they open.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         System.out.println("== " + cls.getSimpleName());
         for (String text : texts(activity.getWindow().getDecorView())) {
             System.out.println("   " + text);

@@ -104,8 +104,10 @@ public abstract class AppTest {
      */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T follow(Class<T> expected) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
+        // The app may start it once a reply has come back: wait for it.
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent intent = next[0];
         if (intent == null || !intent.getComponent().getClassName().equals(expected.getName())) {
             throw new AssertionError("expected " + expected.getName() + " to start, got " + intent);
         }
@@ -139,7 +141,12 @@ public abstract class AppTest {
      */
     protected static StubServer.Request request(String path) {
         waitFor(() -> server.last(path) != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The request is kept when it arrives: give the reply time to reach the main thread.
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
         return server.last(path);
     }
 

@@ -55,8 +55,7 @@ public class MineTest extends UserAppTest {
 
         assertEquals("Bearer tok-7", sent("fht-base/uac/user/getUser").headers.get("Authorization"));
         View root = host.getWindow().getDecorView();
-        List<String> texts = texts(root);
-        assertTrue(texts.toString(), texts.contains("王经理") && texts.contains("示例公寓"));
+        waitFor(() -> texts(root).contains("王经理") && texts(root).contains("示例公寓"));
 
         tap(root.findViewById(R.id.tv_mine_change_pwd));
         ChangePwdActivity changePwd = follow(ChangePwdActivity.class);

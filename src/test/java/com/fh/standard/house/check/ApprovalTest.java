@@ -1,0 +1,157 @@
+package com.fh.standard.house.check;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fh.standard.house.bill.MoneyTestBase;
+import com.fh.standard.house.mvp.ui.activity.CheckListActivity;
+import com.fh.standard.house.mvp.ui.activity.ModifyBillCheckActivity;
+import com.fh.standard.house.mvp.ui.activity.MySubmitActivity;
+import com.fh.standard.house.mvp.ui.activity.PriceCheckDetailActivity;
+import com.fh.standard.house.mvp.ui.fragment.DoCheckListFragment;
+import com.fh.standard.house.mvp.ui.fragment.WaitCheckListFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * HOUSE-3 job 3: the approvals inbox and the user's own applications; an approval is opened,
+ * approved, rejected with a reason to a chosen step, or withdrawn, and the list reloads.
+ */
+public class ApprovalTest extends MoneyTestBase {
+    private static final String LIST = "fht-base/mdc/flow/instance/pageList";
+    private static final String FLOW = "fht-base/mdc/flow/audit/ams/flowInfo";
+
+    @BeforeClass
+    public static void giveData() {
+        data("fht-base/uac/leaseexamine/base", list(f("typeName", "账单", "list", list(f("configName", "修改账单", "configCode", "billRevise")))));
+        data("fht-base/uac/dept/listStoreByIds", list(f("id", "1", "deptName", "示例门店")));
+        data(LIST, list(
+                f("bizId", 11, "instanceId", 101, "classCode", "priceRegulation", "brief", "1栋101调价",
+                        "createUsername", "李四", "createTime", "2024-05-02", "instanceStatusName", "审批中", "auditStatus", 1),
+                f("bizId", 12, "instanceId", 102, "classCode", "billRevise", "brief", "5月租金修改",
+                        "createUsername", "王五", "createTime", "2024-05-03", "instanceStatusName", "已驳回", "auditStatus", 4)));
+        data("fht-ams/omc/priceRegulationAudit/getPriceRegulation", f("roomName", "1栋101", "storeName", "示例门店",
+                "lesseeName", "张三", "lesseeMobile", "13900000000", "cardType", 1, "cardNo", "110101199001011234",
+                "originalRent", "2000.00", "applyRent", "1800.00", "discountRate", "90", "remark", ""));
+        data("fht-ams/omc/flowCommonAudit/updateBillAuditDetail", f("renterName", "张三",
+                "preLeaseBillUpdateVO", f("billFeeStr", "2100.00", "leaseBillItems", list(f("itemName", "租金", "itemFeeStr", "2000.00",
+                        "paidedFeeStr", "0.00", "unpaidFeeStr", "2000.00"))),
+                "leaseBillUpdateVO", f("billFeeStr", "1900.00", "leaseBillItems", list(f("itemName", "租金", "itemFeeStr", "1800.00",
+                        "paidedFeeStr", "0.00", "unpaidFeeStr", "1800.00", "discountFeeStr", "200.00")))));
+        pending();
+        data("fht-base/mdc/flow/instance/agree", "{}");
+        data("fht-base/mdc/flow/instance/reject", "{}");
+        data("fht-base/mdc/flow/instance/cancel", "{}");
+    }
+
+    /** The flow of an approval waiting for this user, with two steps it can be sent back to. */
+    private static void pending() {
+        data(FLOW, f("status", "0", "auditStatus", "1",
+                "rejectFlowNodeList", list(f("code", "N1", "name", "发起人", "roleName", "管家"), f("code", "N2", "name", "店长", "roleName", "店长")),
+                "flowAuditNodeList", list(f("userName", "李四", "roleName", "管家", "status", 1, "createTime", "2024-05-02 10:00"))));
+    }
+
+    @Test
+    public void inboxApprovalsAreApprovedOrRejected() {
+        CheckListActivity.start();
+        CheckListActivity inbox = open(CheckListActivity.class);
+        Fragment waiting = inbox.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(waiting instanceof WaitCheckListFragment);
+        RecyclerView rows = ((WaitCheckListFragment) waiting).rv;
+        List<String> texts = rows(rows, 2);
+        assertTrue(texts.toString(), texts.contains("1栋101调价") && texts.contains("申请人: 李四/2024-05-02")
+                && texts.contains("已驳回"));
+        // the three tabs ask for to-do (0), done (1) and finished (2); the done and finished tabs
+        // build their filters from the approval types first
+        for (Fragment tab : inbox.getSupportFragmentManager().getFragments().subList(1, 3)) {
+            pull(tab.getView().findViewById(com.fh.standard.house.R.id.swipeRefreshLayout));
+        }
+        waitFor(() -> server.requests().stream().filter(r -> r.path.endsWith(LIST)).map(r -> r.fields().get("status"))
+                .collect(java.util.stream.Collectors.toSet()).containsAll(List.of("0", "1", "2")));
+        assertTrue(inbox.getSupportFragmentManager().getFragments().get(1) instanceof DoCheckListFragment);
+
+        tapRow(rows, 0);
+        PriceCheckDetailActivity price = open(PriceCheckDetailActivity.class);
+        assertEquals("11", request("fht-ams/omc/priceRegulationAudit/getPriceRegulation").fields().get("bizId"));
+        waitFor(() -> price.llCheck.getVisibility() == View.VISIBLE);
+        texts = shown(price);
+        assertTrue(texts.toString(), texts.contains("折扣 90%") && texts.contains("1800.00") && texts.contains("身份证")
+                && texts.contains("待审批") && texts.contains("无"));
+        int lists = count(LIST);
+        tap(price.btnPass);
+        tap(popup().findViewById(com.fh.standard.res.R.id.tv_confirm));
+        Map<String, String> sent = request("fht-base/mdc/flow/instance/agree").fields();
+        assertEquals("101", sent.get("id"));
+        assertEquals("通过", sent.get("auditNote"));
+        assertFalse(sent.containsKey("rejectNodeCode"));
+        waitFor(price::isFinishing);
+        assertEquals("流程审批通过", toast());
+        waitFor(() -> count(LIST) > lists);
+
+        tapRow(rows, 1);
+        ModifyBillCheckActivity bill = open(ModifyBillCheckActivity.class);
+        waitFor(() -> bill.llCheck.getVisibility() == View.VISIBLE);
+        texts = shown(bill);
+        assertTrue(texts.toString(), texts.contains("变更前账单明细") && texts.contains("变更后账单明细")
+                && texts.contains("(已收0.00, 待收1800.00, 优惠200.00)"));
+        tap(bill.btnCheckReject);
+        View nodes = popup();
+        RecyclerView nodeList = nodes.findViewById(com.fh.standard.res.R.id.rv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) nodeList.getAdapter();
+        View row = new View(bill);
+        row.setId(com.fh.standard.res.R.id.cl_select);
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, row, 1);
+        tap(nodes.findViewById(com.fh.standard.res.R.id.tv_sure));
+        View reason = popup();
+        // a reason is required
+        tap(reason.findViewById(com.fh.standard.res.R.id.tv_confirm));
+        assertEquals("请输入驳回原因", toast());
+        assertNull(server.last("fht-base/mdc/flow/instance/reject"));
+        type(reason, com.fh.standard.res.R.id.ed_remark, "金额有误");
+        tap(reason.findViewById(com.fh.standard.res.R.id.tv_confirm));
+        sent = request("fht-base/mdc/flow/instance/reject").fields();
+        assertEquals("102", sent.get("id"));
+        assertEquals("N2", sent.get("rejectNodeCode"));
+        assertEquals("金额有误", sent.get("auditNote"));
+        waitFor(bill::isFinishing);
+        assertEquals("流程审批驳回", toast());
+    }
+
+    @Test
+    public void ownApplicationIsWithdrawn() {
+        // started by this user and still waiting: it can be withdrawn
+        data(FLOW, f("status", "3", "auditStatus", "1", "rejectFlowNodeList", list(), "flowAuditNodeList", list()));
+        try {
+            MySubmitActivity.start();
+            MySubmitActivity mine = open(MySubmitActivity.class);
+            assertTrue(rows(mine.rv, 2).contains("5月租金修改"));
+            int lists = count(LIST);
+            tapRow(mine.rv, 0);
+            PriceCheckDetailActivity price = open(PriceCheckDetailActivity.class);
+            waitFor(() -> price.btnCheckCancel.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, price.llCheck.getVisibility());
+            tap(price.btnCheckCancel);
+            assertEquals("101", request("fht-base/mdc/flow/instance/cancel").fields().get("id"));
+            waitFor(price::isFinishing);
+            waitFor(() -> count(LIST) > lists);
+        } finally {
+            pending();
+        }
+    }
+
+    private static int count(String path) {
+        return (int) server.requests().stream().filter(r -> r.path.endsWith(path)).count();
+    }
+}
