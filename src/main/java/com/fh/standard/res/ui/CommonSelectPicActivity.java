@@ -294,4 +294,13 @@ public class CommonSelectPicActivity extends BaseCommonActivity<UploadPresenter>
             super.showLoading();
         }
     }
+
+    /**
+     * The upload presenter leaves its loading sign up after a reply: its message ends the wait.
+     */
+    @Override
+    public void showMessage(String message) {
+        hideLoading();
+        super.showMessage(message);
+    }
 }
