@@ -17,6 +17,7 @@ prepare)
       rm -rf "$tmp"; mkdir -p "$tmp"; unzip -q -o "$aar" -d "$tmp"
       for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
         [ ! -f "$jar" ] || unzip -q -o "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]  # 11: nothing but META-INF
+        [ ! -f "$jar" ] || unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true  # Kotlin's top-level functions
       done
       if [ $dir = aars ] && [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
         res=$target/aar-res/$(basename "$aar" .aar)/res; mkdir -p "$res"; cp -r "$tmp/res/." "$res"

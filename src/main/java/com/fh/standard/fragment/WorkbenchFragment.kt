@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -75,9 +76,6 @@ import com.jess.arms.utils.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-
-// Stands in for androidx.core.graphics.toColorInt (core-ktx is not in the build).
-private fun String.toColorInt(): Int = android.graphics.Color.parseColor(this)
 
 /**
  * <p>Description  : 工作台FRAGMENT.</p>

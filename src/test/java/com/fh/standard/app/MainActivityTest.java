@@ -47,6 +47,9 @@ public class MainActivityTest extends MainScreenTest {
         for (int i = 0; i < tabs.length; i++) {
             click(bar, texts(bar).get(tabs[i]));
             assertEquals(tags[i], shown(main));
+            for (int tab = 0; tab < bar.getChildCount(); tab++) {
+                assertEquals(tab == tabs[i], bar.getChildAt(tab).isSelected());
+            }
         }
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
