@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.fh.standard.house.mvp.ui.activity.AddRenterActivity;
 import com.fh.standard.house.mvp.ui.activity.ContractDetailActivity;
+import com.fh.standard.house.mvp.ui.activity.ContractScanFileActivity;
 import com.fh.standard.house.mvp.ui.activity.ContractHistoryActivity;
 import com.fh.standard.house.mvp.ui.fragment.TenantContractFragment;
 import com.fh.standard.house.mvp.ui.fragment.TenantInfoFragment;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.Map;
 
 /**
  * HOUSE-2 job 2: a renter lease's detail, its contract, bills and renter tabs and the actions
@@ -33,7 +37,7 @@ public class LeaseDetailTest extends SignTestBase {
             "deliveryStatus", 9, "startDate", "2024-01-01", "endDate", "2024-12-31",
             "leaseRentCostDetails", list(f("rentUnit", 1, "rentType", 1, "rentTypeName", "月付", "itemFeeStr", "1500.00")),
             "leaseDepositCostDetails", list(f("itemName", "租房押金", "itemFeeStr", "1500.00")),
-            "leaseContractInfo", f("signType", 2, "signDate", "2023-12-20"));
+            "leaseContractInfo", f("signType", 2, "signDate", "2023-12-20", "contractNo", "HT001", "picUrlList", list("p1.png")));
 
     @BeforeClass
     public static void giveData() {
@@ -47,6 +51,7 @@ public class LeaseDetailTest extends SignTestBase {
         data("fht-ams/omc/hf/hfInit", f("leaseCheckoutSettle", f("leaseEndDate", "2099-12-31")));
         data("fht-ams/omc/leasecheckout/checkoutInit", f("orderNo", "ORD001", "leaseEndDate", "2024-12-31"));
         data("fht-ams/omc/leaseorder/cancelLease", "true");
+        data("fht-ams/omc/leasecontract/offlineContractUpload", "{}");
         data("fht-ams/omc/leaseorder/listLease", list(
                 f("orderNo", "ORD001", "charterFlag", 0, "orderStatus", 3, "roomName", "1栋101", "lesseeName", "张三",
                         "lesseeMobile", "13900000001", "startDate", "2024-01-01", "endDate", "2024-12-31"),
@@ -79,6 +84,15 @@ public class LeaseDetailTest extends SignTestBase {
 
         // handover, postpone, check out and change house go on to the lease screens
         TenantContractFragment contract = (TenantContractFragment) detail.getSupportFragmentManager().getFragments().get(0);
+        // a paper contract's scans are edited, and what the scan screen saves is stored with the contract
+        tap(contract.mCivFile);
+        ContractScanFileActivity scans = follow(ContractScanFileActivity.class);
+        assertEquals(View.VISIBLE, scans.tvSaveContractInfo.getVisibility());
+        tap(scans.tvSaveContractInfo);
+        contract.onActivityResult(TenantContractFragment.PIC_CODE, Activity.RESULT_OK, shadowOf(scans).getResultIntent());
+        Map<String, String> saved = request("fht-ams/omc/leasecontract/offlineContractUpload").fields();
+        assertEquals("HT001", saved.get("contractNo"));
+        assertEquals("[\"p1.png\"]", saved.get("picUrlList"));
         tap(contract.mCivDelivery);
         assertEquals("com.fh.standard.lease.mvp.ui.activity.DeliveryBillActivity", started());
         tap(detail.tvPostponeBottom);

@@ -57,6 +57,7 @@ class ContractScanFileActivity : BaseCommonActivity<ContractScanFilePresenter>()
         fun start(fragment: Fragment, entities: java.util.ArrayList<PictureEntity>, requestCode: Int) {
             val intent = Intent(fragment.context, ContractScanFileActivity::class.java)
             intent.putExtra("contractUrls", entities)
+            intent.putExtra("editEnable", true)
             fragment.startActivityForResult(intent, requestCode)
         }
 
@@ -104,8 +105,7 @@ class ContractScanFileActivity : BaseCommonActivity<ContractScanFilePresenter>()
 
     override fun initData(savedInstanceState: Bundle?) {
         toolbarTitle.text = "合同扫描"
-        // The ARouter start passes editEnable; the Fragment start does not, so those screens open
-        // read-only (default false).
+        // Both starts pass editEnable: the Fragment start opens for editing and returns a result.
         editEnable = intent.getBooleanExtra("editEnable", false)
         val contractUrls = intent.getSerializableExtra("contractUrls") as ArrayList<PictureEntity>
         contractScanPicture = contractUrls
