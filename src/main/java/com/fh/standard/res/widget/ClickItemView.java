@@ -145,9 +145,10 @@ public class ClickItemView extends LinearLayout {
                 onClickItemViewListener.onItemClick(this);
             }
         });
+        // The row is handed over (callers remove it from their container).
         ivLeftIcon.setOnClickListener(v -> {
             if (onClickItemViewListener != null) {
-                onClickItemViewListener.onLeftIconClick(v);
+                onClickItemViewListener.onLeftIconClick(this);
             }
         });
         etRight.addTextChangedListener(new SimpleTextWatcher() {

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fh.standard.house.R;
 import com.fh.standard.house.mvp.ui.activity.BillDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.ExchangeDetailActivity;
@@ -34,6 +36,8 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1000dp")
 public class ReceivablesTest extends MoneyTestBase {
     private static final String OVERDUE_LIST = "fht-ams/omc/workBenchApp/pendingOverdueBillList";
+    private static final String BILL = "fht-ams/omc/leasebill/lookBill";
+    private static final String FLOW = "fht-ams/rpt/capitalflow/appCapitalFlowList";
 
     @BeforeClass
     public static void giveData() {
@@ -131,6 +135,42 @@ public class ReceivablesTest extends MoneyTestBase {
         assertTrue(texts.toString(), texts.contains("收款  2080.00") && texts.contains("+2000.00") && texts.contains("张三/租客"));
         assertEquals("1", request("fht-ams/rpt/capitalflow/appCapitalFlowList").fields().get("current"));
         assertEquals(View.VISIBLE, flow.findViewById(R.id.dropDownMenu).getVisibility());
+    }
+
+    /**
+     * Swiped to the 30-day page (query type 2), it is marked and its bills open; the money flow
+     * narrowed to one store asks for that store, and its bill opens.
+     */
+    @Test
+    public void thirtyDayReceivablesAndOneStoresMoneyFlow() {
+        WaitReceiveListActivity.start();
+        WaitReceiveListActivity due = open(WaitReceiveListActivity.class);
+        ((androidx.viewpager.widget.ViewPager) due.findViewById(R.id.vp_detail)).setCurrentItem(2);
+        assertEquals(androidx.core.content.ContextCompat.getColor(due, R.color.font_303133),
+                ((TextView) due.findViewById(R.id.tv_thirty)).getCurrentTextColor());
+        RecyclerView thirty = due.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.rv);
+        assertTrue(rows(thirty, 2).contains("逾期2天"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith(OVERDUE_LIST) && "2".equals(r.fields().get("queryType"))));
+        tapRow(thirty, 1);
+        open(BillDetailActivity.class).finish();
+        waitFor(() -> "B202".equals(server.last(BILL).fields().get("billNo")));
+
+        ExchangeDetailActivity.start();
+        ExchangeDetailActivity flow = open(ExchangeDetailActivity.class);
+        ViewGroup menu = flow.findViewById(R.id.dropDownMenu);
+        waitFor(() -> menu.getVisibility() == View.VISIBLE);
+        // the store popup, first under the menu's popups: 不限, 示例门店, 城东门店
+        RecyclerView stores = ((ViewGroup) ((ViewGroup) menu.getChildAt(2)).getChildAt(1)).getChildAt(0)
+                .findViewById(com.fh.standard.res.R.id.rcv_filter_simple);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) stores.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, stores, 2);
+        waitFor(() -> "2".equals(server.last(FLOW).fields().get("storeId")));
+        assertEquals("1", server.last(FLOW).fields().get("current"));
+        assertTrue(texts(menu).contains("城东门店"));
+        rows(list(flow), 2);
+        tapRow(list(flow), 1);
+        open(BillDetailActivity.class);
+        waitFor(() -> "B201".equals(server.last(BILL).fields().get("billNo")));
     }
 
     /** The screen's list (bound by id: these screens are Java with package-private fields). */

@@ -1,15 +1,21 @@
 package com.fh.standard.house.charter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fh.standard.fragment.MenuFragment;
+import com.fh.standard.house.R;
 import com.fh.standard.house.mvp.ui.activity.AddCharterActivity;
 import com.fh.standard.house.mvp.ui.activity.AddLiverActivity;
 import com.fh.standard.house.mvp.ui.activity.CharterContractDetailActivity;
@@ -18,6 +24,7 @@ import com.fh.standard.house.mvp.ui.activity.CharterRoomListActivity;
 import com.fh.standard.house.mvp.ui.activity.CharterSearchRoomActivity;
 import com.fh.standard.house.mvp.ui.activity.ContractCreatedSucceedActivity;
 import com.fh.standard.house.mvp.ui.activity.ContractHistoryActivity;
+import com.fh.standard.house.mvp.ui.activity.PreviewBillActivity;
 import com.fh.standard.house.sign.SignTestBase;
 import com.fh.standard.res.aouter.HouseRouter;
 import com.fh.standard.res.aouter.Router;
@@ -26,7 +33,10 @@ import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -39,8 +49,9 @@ public class CharterTest extends SignTestBase {
     private static final String CREATE = "fht-ams/omc/bf/createLease";
 
     private static String room(String code, String name, int status, String statusStr) {
+        // a room of a charter its lessee pays for (payment type 1)
         return f("roomCode", code, "roomName", name, "rentFeeStr", "2000.00", "charterRoomStatus", status,
-                "charterRoomStatusStr", statusStr);
+                "charterRoomStatusStr", statusStr, "orderNo", code.startsWith("R1") ? "BF001" : "BF002", "paymentType", 1);
     }
 
     @BeforeClass
@@ -67,6 +78,9 @@ public class CharterTest extends SignTestBase {
         data("fht-ams/hsc/house/rooms/bykeyword", list(f("roomCode", "R301", "address", "示例小区3栋301"),
                 f("roomCode", "R302", "address", "示例小区3栋302")));
         data(CREATE, f("orderNo", "BF100", "hasAudit", 0));
+        data("fht-ams/omc/leasebill/billPreview", list(
+                f("billName", "第1期租金", "billType", 1, "billFeeStr", "16000.00", "startDate", "2024-03-01", "deadlineDate", "2024-02-20"),
+                f("billName", "押金", "billType", 2, "billFeeStr", "8000.00", "deadlineDate", "2024-02-20")));
         data("fht-ams/omc/leaseorder/createQrCode", f("hasAudit", 0, "channelType", 0, "url", "https://sign.example/BF100"));
         // the detail of charter BF001 and what its tabs load
         data("fht-ams/omc/bf/lease/info", f("orderNo", "BF001", "paymentType", "1", "orderStatus", 2, "roomNum", "2",
@@ -87,7 +101,9 @@ public class CharterTest extends SignTestBase {
                 f("orderNo", "ORD009", "charterFlag", 0, "orderStatus", 99, "roomName", "1栋101", "lesseeName", "张三",
                         "startDate", "2022-03-01", "endDate", "2023-02-28")));
         data("fht-ams/omc/bf/checkIn/renter/list", "[]");
-        data("fht-ams/omc/leasebill/checkInLeaseBillInfo", f("records", "[]"));
+        data("fht-ams/omc/leasebill/checkInLeaseBillInfo", f("leaseBillInfoListQueryVOList", list(
+                f("billNo", "LB1", "billTypeName", "入住人第1期租金", "billFeeStr", "2000.00", "billStatus", 1, "deadlineDate", "2024-03-01", "itemType", 2),
+                f("billNo", "LB2", "billTypeName", "入住人第2期租金", "billFeeStr", "2000.00", "billStatus", 0, "deadlineDate", "2024-04-01", "itemType", 2))));
         data("fht-ams/omc/bf/checkIn/renter/addinit", f("orderNo", "BF001", "roomCode", "R101", "roomAddress", "1栋101室",
                 "communityAddress", "示例小区1栋", "leaseStartDate", "2024-03-01", "leaseEndDate", "2025-02-28"));
         data("fht-ams/omc/bf/checkIn/renter/save", "true");
@@ -139,16 +155,40 @@ public class CharterTest extends SignTestBase {
         CharterRoomListActivity rooms = follow(CharterRoomListActivity.class);
         tap(rooms.toolbarRightBtn);
         CharterSearchRoomActivity search = follow(CharterSearchRoomActivity.class);
-        search.etSearch.setText("3栋");
         search.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("2", request("fht-ams/hsc/house/rooms/bykeyword").fields().get("storeId"));
-        rows(search.rv, 2);
-        tap(search.llAllSelected);
+        assertEquals("请输入小区名称/门牌号/房间名称", toast());
         tap(search.tvSave);
+        assertEquals("请选择房间", toast());
+        // typing searches once the user pauses; one room is picked
+        search.etSearch.setText("3栋");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Map<String, String> asked = request("fht-ams/hsc/house/rooms/bykeyword").fields();
+        assertEquals("2", asked.get("storeId"));
+        assertEquals("3栋", asked.get("keyword"));
+        rows(search.rv, 2);
+        tap(search.rv.findViewHolderForAdapterPosition(0).itemView);
+        tap(search.tvSave);
+        assertEquals(Arrays.asList("示例小区3栋301", "删除"), rows(rooms.rv, 1));
+        // a second search leaves out the room already listed
+        tap(rooms.toolbarRightBtn);
+        CharterSearchRoomActivity more = follow(CharterSearchRoomActivity.class);
+        more.etSearch.setText("3栋");
+        more.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(more.rv).contains("示例小区3栋302"));
+        assertFalse(texts(more.rv).contains("示例小区3栋301"));
+        tap(more.llAllSelected);
+        tap(more.tvSave);
         rows(rooms.rv, 2);
         tap(rooms.tvSave);
         waitFor(() -> "已选择2间".equals(form.civAddRoom.getRightText()));
 
+        // the rooms' bills are previewed before the contract is sent
+        tap(form.tvBillPreview);
+        PreviewBillActivity preview = follow(PreviewBillActivity.class);
+        waitShown(preview, "第1期租金", "押金");
+        Map<String, String> previewed = request("fht-ams/omc/leasebill/billPreview").fields();
+        assertEquals("1", previewed.get("charterFlag"));
+        assertTrue(previewed.get("rooms"), previewed.get("rooms").contains("R301") && previewed.get("rooms").contains("R302"));
         tap(form.tvNextStepBill);
         Map<String, String> sent = request(CREATE).fields();
         assertEquals("2", sent.get("storeId"));
@@ -184,6 +224,7 @@ public class CharterTest extends SignTestBase {
         rows(history.mRecyclerView, 2);
         tap(history.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         CharterContractDetailActivity charterHistory = follow(CharterContractDetailActivity.class);
+        waitShown(charterHistory, "入住人信息", "入住人账单", "承租方合同", "入住人第2期租金");
         waitFor(() -> "添加入住人".contentEquals(charterHistory.mBtnBottom.getText()));
         tap(charterHistory.mBtnBottom);
         AddLiverActivity liver = follow(AddLiverActivity.class);
@@ -203,6 +244,45 @@ public class CharterTest extends SignTestBase {
         assertEquals("BF001", sent.get("orderNo"));
         assertEquals("钱七", sent.get("realName"));
         assertEquals("2025-02-28", sent.get("endDate"));
+    }
+
+    @Test
+    public void theMenuOpensTheListWhereRoomsAreFilteredAndOpened() {
+        // 合租管理, the last entry of the workbench's second menu page
+        MenuFragment menu = MenuFragment.Companion.newInstance();
+        menu.setData(2);
+        FragmentActivity workbench = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        workbench.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
+        rows(menu.mRcvMenu, 5);
+        View entry = menu.mRcvMenu.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals(Arrays.asList("合租管理"), texts(entry));
+        tap(entry);
+        CharterListActivity screen = follow(CharterListActivity.class);
+        waitFor(() -> screen.rv.getAdapter() != null && screen.rv.getAdapter().getItemCount() >= 7);
+
+        // the store and status filters go out with the list request
+        waitFor(() -> screen.dropDownMenuRl.getVisibility() == View.VISIBLE);
+        filter(screen.dropDownMenu, 1, 2);
+        waitFor(() -> "2".equals(server.last(LIST).fields().get("storeId")));
+        filter(screen.dropDownMenu, 2, 1);
+        waitFor(() -> "1".equals(server.last(LIST).fields().get("charterRoomStatus")));
+        assertEquals("2", server.last(LIST).fields().get("storeId"));
+
+        // a room of a charter its lessee pays for offers adding an occupant
+        rows(screen.rv, 3);
+        tap(screen.rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cl_house_item_root));
+        View actions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(texts(actions).toString(), texts(actions).containsAll(Arrays.asList("101", "未入住", "添加入住人", "历史合同")));
+        assertFalse(texts(actions).contains("登记租客"));
+        tap(actions.findViewById(R.id.civ_add_liver));
+        AddLiverActivity liver = follow(AddLiverActivity.class);
+        Map<String, String> init = request("fht-ams/omc/bf/checkIn/renter/addinit").fields();
+        assertEquals(Arrays.asList("BF001", "R101", "2"), Arrays.asList(init.get("orderNo"), init.get("roomCode"), init.get("detailType")));
+        waitShown(liver, "添加入住人", "1栋101室");
+
+        // the grid shows the rooms side by side, each marked 包
+        tap(screen.ivChange);
+        waitFor(() -> texts(screen.rv).containsAll(Arrays.asList("101", "包", "102", "已入住")));
     }
 
     /** Chooses an option of a filter menu tab. */

@@ -15,7 +15,10 @@ import com.fh.standard.house.mvp.ui.activity.ContractHistoryActivity;
 import com.fh.standard.house.mvp.ui.fragment.TenantContractFragment;
 import com.fh.standard.house.mvp.ui.fragment.TenantInfoFragment;
 import com.fh.standard.house.sign.SignTestBase;
+import com.fh.standard.lease.mvp.ui.activity.LeaseListActivity;
+import com.fh.standard.lease.mvp.ui.fragment.RenterLeaseListFragment;
 import com.fh.standard.res.aouter.HouseRouter;
+import com.fh.standard.res.aouter.LeaseRouter;
 import com.fh.standard.res.aouter.Router;
 import com.fh.standard.res.entity.LeaseEntity;
 import com.google.gson.Gson;
@@ -51,10 +54,15 @@ public class LeaseDetailTest extends SignTestBase {
         data("fht-ams/omc/hf/hfInit", f("leaseCheckoutSettle", f("leaseEndDate", "2099-12-31")));
         data("fht-ams/omc/leasecheckout/checkoutInit", f("orderNo", "ORD001", "leaseEndDate", "2024-12-31"));
         data("fht-ams/omc/leaseorder/cancelLease", "true");
+        // the charter a sublet lease is let under
+        data("fht-ams/omc/bf/lease/info", f("orderNo", "BF001", "paymentType", "2", "paymentTypeStr", "入住方支付", "orderStatus", 2,
+                "roomNum", "3", "discountType", "1", "discount", "200", "startDate", "2024-01-01", "endDate", "2025-12-31",
+                "leaseContractInfo", f("signType", 1, "signDate", "2023-12-01"),
+                "lesseeRenterDetail", f("renterLeaseType", 2, "realName", "星辰公司", "contractName", "赵六", "mobile", "13900000006")));
         data("fht-ams/omc/leasecontract/offlineContractUpload", "{}");
         data("fht-ams/omc/leaseorder/listLease", list(
                 f("orderNo", "ORD001", "charterFlag", 0, "orderStatus", 3, "roomName", "1栋101", "lesseeName", "张三",
-                        "lesseeMobile", "13900000001", "startDate", "2024-01-01", "endDate", "2024-12-31"),
+                        "lesseeMobile", "13900000001", "startDate", "2024-01-01", "endDate", "2024-12-31", "charterOrderNo", "BF001"),
                 f("orderNo", "ORD000", "charterFlag", 0, "orderStatus", 99, "roomName", "1栋101", "lesseeName", "李四",
                         "startDate", "2022-01-01", "endDate", "2022-12-31")));
     }
@@ -108,6 +116,33 @@ public class LeaseDetailTest extends SignTestBase {
         assertEquals("ORD001", request("fht-ams/omc/xz/xzInit").fields().get("parentOrderNo"));
         AddRenterActivity form = follow(AddRenterActivity.class);
         waitFor(() -> shown(form).contains("续租登记"));
+    }
+
+    @Test
+    public void aSubletFromTheLeaseListShowsItsCharterAndRefusesAPostpone() {
+        data("fht-ams/omc/leaseorder/leaseInfo", LEASE.replace("\"canDelay\":1", "\"canDelay\":0,\"msg\":\"有未结清的账单\""));
+        Router.provide(LeaseRouter.class).goLeaseListActivity();
+        LeaseListActivity leases = follow(LeaseListActivity.class);
+        RenterLeaseListFragment renters = (RenterLeaseListFragment) leases.getSupportFragmentManager().getFragments().get(0);
+        rows(renters.rlLease, 2);
+        tap(renters.rlLease.findViewHolderForAdapterPosition(0).itemView);
+        ContractDetailActivity detail = follow(ContractDetailActivity.class);
+        waitShown(detail, "ORD001", "租客租约", "账单信息", "租客信息", "包房协议");
+
+        // a lease that may not be postponed says why
+        tap(detail.tvPostponeBottom);
+        assertEquals("有未结清的账单", toast());
+        assertEquals(null, started());
+        // the fourth tab is the charter agreement, read by the charter's number
+        detail.mViewPager.setCurrentItem(3);
+        assertEquals("BF001", request("fht-ams/omc/bf/lease/info").fields().get("orderNo"));
+        waitShown(detail, "入住方支付", "租金减免200元", "3间", "星辰公司", "赵六");
+        assertEquals(View.GONE, detail.llBottom.getVisibility());
+        // bills are added to the lease from its bills tab
+        detail.mViewPager.setCurrentItem(1);
+        assertEquals("添加账单", detail.mBtnBottom.getText().toString());
+        tap(detail.mBtnBottom);
+        assertEquals("com.fh.standard.house.mvp.ui.activity.AddBillActivity", started());
     }
 
     @Test

@@ -12,10 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fh.standard.house.bill.MoneyTestBase;
+import com.fh.standard.house.mvp.ui.activity.AssetCheckDetailActivity;
+import com.fh.standard.house.mvp.ui.activity.AssetDetailBeforeActivity;
+import com.fh.standard.house.mvp.ui.activity.BeforeCheckDetailActivity;
+import com.fh.standard.house.mvp.ui.activity.CharterCheckDetailActivity;
+import com.fh.standard.house.mvp.ui.activity.CharterCheckNextActivity;
 import com.fh.standard.house.mvp.ui.activity.CheckListActivity;
+import com.fh.standard.house.mvp.ui.activity.LivePeopleDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.ModifyBillCheckActivity;
 import com.fh.standard.house.mvp.ui.activity.MySubmitActivity;
 import com.fh.standard.house.mvp.ui.activity.PriceCheckDetailActivity;
+import com.fh.standard.house.mvp.ui.activity.RentBeforeCheckDetailActivity;
 import com.fh.standard.house.mvp.ui.fragment.DoCheckListFragment;
 import com.fh.standard.house.mvp.ui.fragment.WaitCheckListFragment;
 
@@ -32,6 +39,7 @@ import java.util.Map;
 public class ApprovalTest extends MoneyTestBase {
     private static final String LIST = "fht-base/mdc/flow/instance/pageList";
     private static final String FLOW = "fht-base/mdc/flow/audit/ams/flowInfo";
+    private static final String DETAIL = "fht-base/mdc/flow/audit/flowDetail";
 
     @BeforeClass
     public static void giveData() {
@@ -149,6 +157,96 @@ public class ApprovalTest extends MoneyTestBase {
         } finally {
             pending();
         }
+    }
+
+    /** The other kinds, opened from the to-do, done and finished tabs in turn, show their data. */
+    @Test
+    public void eachKindOfApprovalShowsItsDetail() {
+        String[] kinds = {"xzRenterPreRent", "charterAddRoom", "billBatchRevise", "fixedAssetChange", "peopleAdd"};
+        String[] items = new String[kinds.length];
+        for (int i = 0; i < kinds.length; i++) {
+            // audit type 9: an asset change
+            items[i] = f("bizId", 21 + i, "instanceId", 201 + i, "classCode", kinds[i], "brief", kinds[i], "auditType", 9,
+                    "instanceStatusName", "审批中", "auditStatus", 1);
+        }
+        data(LIST, list(items));
+        // a change of house leaving 120.50 of the old room
+        data("fht-ams/omc/leaseOrderPreAudit/auditDetail", f("instanceId", 201, "auditType", 4, "storeName", "示例门店",
+                "roomName", "1栋101", "sumRefundFeeStr", "120.50", "parentLeaseInfo", f("roomName", "1栋102"), "leaseInfo", f(
+                        "contractType", "0", "rentFee", "2000", "rentUnit", 1, "leaseRenters", list(f("renterType", 1,
+                                "realName", "张三", "mobile", "13900000000", "cardType", 1)))));
+        data("fht-ams/omc/leaseOrderPreAudit/auditSettleCost", f("sumRefundFeeStr", "-120.50",
+                "refundItems", list(f("itemCodeStr", "押金退还", "itemFeeStr", "2000.00"))));
+        String bills = f("leaseBillInfoUpdates", list(f("billTypeName", "5月账单", "leaseBillItemRentInfos", list(f("itemName",
+                "租金", "itemFeeStr", "3000.00", "leaseBillItemDiscountInfo", f("itemFeeStr", "100.00"))))));
+        data("fht-ams/omc/flowCommonAudit/bfAuditDetail", f("renterName", "示例公司", "businessType", 1,
+                "houseRoomBfList", list(f("roomCode", "R201", "address", "3栋201")), "leaseBillBatchVO", bills));
+        data("fht-ams/omc/flowCommonAudit/batchBillAuditDetail", f("renterName", "城东公司", "leaseBillBatchVO", bills));
+        try {
+            CheckListActivity.start();
+            CheckListActivity inbox = open(CheckListActivity.class);
+            List<Fragment> tabs = inbox.getSupportFragmentManager().getFragments();
+            for (Fragment tab : tabs.subList(1, 3)) {
+                pull(tab.getView().findViewById(com.fh.standard.house.R.id.swipeRefreshLayout));
+            }
+
+            openRow(tabs, 0);
+            RentBeforeCheckDetailActivity lease = open(RentBeforeCheckDetailActivity.class);
+            waitFor(() -> shown(lease).contains("原房剩余：-120.50"));
+            assertEquals("21", request("fht-ams/omc/leaseOrderPreAudit/auditDetail").fields().get("id"));
+            assertTrue(shown(lease).containsAll(List.of("1栋101", "1栋102", "普通", "2000元/月", "张三/13900000000")));
+            tap(lease.civBeforeBill);
+            BeforeCheckDetailActivity settled = open(BeforeCheckDetailActivity.class);
+            waitFor(() -> shown(settled).contains("押金退还"));
+            assertEquals("21", request("fht-ams/omc/leaseOrderPreAudit/auditSettleCost").fields().get("id"));
+            assertTrue(shown(settled).containsAll(List.of("原房清算明细", "1栋102", "示例门店", "原房剩余", "120.50")));
+
+            openRow(tabs, 1);
+            CharterCheckDetailActivity rooms = open(CharterCheckDetailActivity.class);
+            waitFor(() -> shown(rooms).contains("包房新增房间"));
+            assertEquals("22", request("fht-ams/omc/flowCommonAudit/bfAuditDetail").fields().get("id"));
+            assertTrue(shown(rooms).containsAll(List.of("示例公司", "变更后房间列表", "房源编号: R201")));
+            tap(rooms.nextTv);
+            CharterCheckNextActivity roomBills = open(CharterCheckNextActivity.class);
+            waitFor(() -> shown(roomBills).contains("3000.00 (优惠100.00)") && shown(roomBills).contains("待审批"));
+            assertEquals("202", request(FLOW).fields().get("instanceId"));
+
+            openRow(tabs, 2);
+            CharterCheckNextActivity batch = open(CharterCheckNextActivity.class);
+            waitFor(() -> shown(batch).contains("批量修改账单"));
+            assertEquals("23", request("fht-ams/omc/flowCommonAudit/batchBillAuditDetail").fields().get("id"));
+            assertTrue(shown(batch).containsAll(List.of("城东公司", "5月账单", "租金", "3000.00 (优惠100.00)")));
+
+            data(DETAIL, f("auditStatus", 1, "detail", list(f("name", "打印机B", "amount", 1, "price", 1200),
+                    f("name", "打印机A", "amount", 1, "price", 1000))));
+            openRow(tabs, 3);
+            AssetCheckDetailActivity asset = open(AssetCheckDetailActivity.class);
+            waitFor(() -> shown(asset).contains("打印机B"));
+            assertEquals("24", request(DETAIL).fields().get("bizId"));
+            assertTrue(shown(asset).containsAll(List.of("变更", "1/1200.00", "待审批")));
+            tap(asset.findViewById(com.fh.standard.house.R.id.civ_before));
+            AssetDetailBeforeActivity former = open(AssetDetailBeforeActivity.class);
+            assertTrue(shown(former).containsAll(List.of("打印机A", "1/1000.00")));
+
+            data(DETAIL, f("detail", f("houseAddr", "1栋101", "coResidentType", 1, "realName", "李梅", "cardType", 1,
+                    "sex", 2, "job", "教师")));
+            openRow(tabs, 4);
+            LivePeopleDetailActivity people = open(LivePeopleDetailActivity.class);
+            waitFor(() -> shown(people).contains("李梅"));
+            assertEquals("205", request(DETAIL).fields().get("instanceId"));
+            assertTrue(shown(people).containsAll(List.of("1栋101", "配偶", "身份证", "女", "教师", "待审批")));
+        } finally {
+            giveData();
+        }
+    }
+
+    /** Taps row i of the inbox in tab i % 3 (to-do, done, finished). */
+    private static void openRow(List<Fragment> tabs, int i) {
+        RecyclerView rows = tabs.get(i % 3).getView().findViewById(com.fh.standard.house.R.id.rv);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 5);
+        rows.scrollToPosition(i);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(i) != null);
+        tapRow(rows, i);
     }
 
     private static int count(String path) {

@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fh.standard.AppTest;
 import com.fh.standard.house.R;
 import com.fh.standard.house.mvp.ui.activity.AddCustomerActivity;
 import com.fh.standard.house.mvp.ui.activity.CustomerDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.CustomerResourceActivity;
+import com.fh.standard.house.mvp.ui.fragment.PublicCustomerListFragment;
 import com.fh.standard.res.aouter.HouseRouter;
 import com.fh.standard.res.aouter.Router;
 import com.fh.standard.res.entity.CustomerBasicDataEntity;
@@ -27,6 +33,7 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -36,7 +43,8 @@ import java.util.Map;
 /**
  * Job 2 of the houses: the customers screen (menu CUSTOMER, through HouseRouter), a customer's
  * detail, and adding a customer with several requirements, which the code refuses while the name
- * is empty.
+ * is empty; follow-ups from the private list and from the detail (type and text required), and
+ * assigning public customers to a person (a person required).
  */
 public class CustomerTest extends AppTest {
 
@@ -51,9 +59,11 @@ public class CustomerTest extends AppTest {
         data("fht-ams/crm/customer/follow/list", "[{\"customerCode\":\"C11\",\"customerName\":\"张三\",\"customerPhone\":\"13900000001\",\"custFollowType\":\"电话\",\"followMessage\":\"周末看房\"},"
                 + "{\"customerCode\":\"C12\",\"customerName\":\"李四\",\"customerPhone\":\"13900000002\",\"custFollowType\":\"带看\",\"followMessage\":\"已签约\"}]");
         data("fht-ams/crm/customer/tenant/customer/info", "{\"id\":11,\"customerCode\":\"C11\",\"customerType\":2,\"customerName\":\"张三\",\"customerPhone\":\"13900000001\","
-                + "\"createTime\":\"2024-05-01\",\"createUser\":\"王经理\",\"custRequires\":[],\"followVOS\":[{\"createName\":\"王经理\",\"followMessage\":\"周末看房\"}]}");
+                + "\"signStatusStr\":\"未签约\",\"createTime\":\"2024-05-01\",\"createUser\":\"王经理\",\"custRequires\":[],\"followVOS\":[{\"createName\":\"王经理\",\"followMessage\":\"周末看房\"}]}");
         data("fht-ams/crm/customer/tenant/phone/check", "null");
         data("fht-ams/crm/customer/tenant/customer/add", "true");
+        data("fht-ams/crm/customer/follow/add", "true");
+        data("fht-ams/crm/customer/tenant/distribute", "true");
     }
 
     @Before
@@ -65,7 +75,8 @@ public class CustomerTest extends AppTest {
         UserManager.getInstance().setUserEntity(user);
         // the workbench keeps the customer options at start
         SpUtils.putCustomerBasicData(new Gson().fromJson("[{\"key\":\"custRequire\",\"options\":[{\"text\":\"近地铁\",\"value\":\"1\"},"
-                + "{\"text\":\"有电梯\",\"value\":\"2\"},{\"text\":\"拎包入住\",\"value\":\"3\"}]}]",
+                + "{\"text\":\"有电梯\",\"value\":\"2\"},{\"text\":\"拎包入住\",\"value\":\"3\"}]},"
+                + "{\"key\":\"custFollowType\",\"options\":[{\"text\":\"电话\",\"value\":\"1\"},{\"text\":\"带看\",\"value\":\"2\"}]}]",
                 new TypeToken<List<CustomerBasicDataEntity>>() { }.getType()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
     }
@@ -112,6 +123,76 @@ public class CustomerTest extends AppTest {
         assertEquals("2", sent.get("customerType"));
         assertEquals("[\"1\",\"3\"]", sent.get("custRequire"));
         assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void followUpsAreAddedAndCustomersAssigned() {
+        Router.provide(HouseRouter.class).goCustomerResourceActivity();
+        CustomerResourceActivity list = follow(CustomerResourceActivity.class);
+        View screen = list.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("张三-13900000001"));
+
+        // A follow-up scheduled from the private list: no type is refused, then type and text are sent.
+        tap(screen.findViewById(R.id.tv_follow));
+        View pop = latestPopup();
+        tap(pop.findViewById(R.id.tv_commit));
+        assertEquals("请选择跟进类型", ShadowToast.getTextOfLatestToast());
+        tap(((ViewGroup) pop.findViewById(R.id.tfl_type)).getChildAt(1));
+        ((EditText) pop.findViewById(R.id.et_remark)).setText("周六带看");
+        tap(pop.findViewById(R.id.tv_commit));
+        Map<String, String> sent = request("fht-ams/crm/customer/follow/add").fields();
+        assertEquals("2", sent.get("custFollowType"));
+        assertEquals("C11", sent.get("customerCode"));
+        assertEquals("11", sent.get("customerId"));
+        assertEquals("周六带看", sent.get("followMessage"));
+        waitFor(() -> "添加跟进成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Assigning from the public list: a checked customer, no person chosen is refused, then
+        // the chosen person is sent.
+        ViewPager pager = screen.findViewById(R.id.vp_customer);
+        pager.setCurrentItem(1);
+        View pub = list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PublicCustomerListFragment).findFirst().get().getView();
+        waitFor(() -> pub.findViewById(R.id.rl_check) != null);
+        tap(pub.findViewById(R.id.rl_check));
+        assertEquals("(已选1条)", ((TextView) pub.findViewById(R.id.tv_selected_count)).getText().toString());
+        tap(pub.findViewById(R.id.tv_assign));
+        View people = latestPopup();
+        tap(people.findViewById(R.id.tv_assign));
+        assertEquals("请选择跟进人", ShadowToast.getTextOfLatestToast());
+        assertNull(server.last("fht-ams/crm/customer/tenant/distribute"));
+        RecyclerView rows = people.findViewById(R.id.rv);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        tap(rows.getChildAt(1).findViewById(R.id.cl_select));
+        tap(people.findViewById(R.id.tv_assign));
+        Map<String, String> assigned = request("fht-ams/crm/customer/tenant/distribute").fields();
+        assertEquals("[\"C11\"]", assigned.get("customerCodes"));
+        assertEquals("2", assigned.get("houseManagerId"));
+        assertEquals("赵管家", assigned.get("houseManagerName"));
+
+        // A follow-up record added from a private customer's detail is sent, and the detail loads again.
+        pager.setCurrentItem(0);
+        tap(screen.findViewById(R.id.ll_private));
+        CustomerDetailActivity detail = follow(CustomerDetailActivity.class);
+        String info = "fht-ams/crm/customer/tenant/customer/info";
+        request(info);
+        long loads = server.requests().stream().filter(r -> r.path.equals(info)).count();
+        tap(detail.findViewById(R.id.tv_follow));
+        View record = latestPopup();
+        tap(((ViewGroup) record.findViewById(R.id.tfl_type)).getChildAt(0));
+        tap(record.findViewById(R.id.tv_commit));
+        assertEquals("请输入跟进内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) record.findViewById(R.id.et_remark)).setText("已电话沟通");
+        tap(record.findViewById(R.id.tv_commit));
+        waitFor(() -> "已电话沟通".equals(server.last("fht-ams/crm/customer/follow/add").fields().get("followMessage")));
+        assertEquals("1", server.last("fht-ams/crm/customer/follow/add").fields().get("custFollowType"));
+        waitFor(() -> server.requests().stream().filter(r -> r.path.equals(info)).count() > loads);
+    }
+
+    private static View latestPopup() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     /**

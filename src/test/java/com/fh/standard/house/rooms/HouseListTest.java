@@ -1,11 +1,15 @@
 package com.fh.standard.house.rooms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,9 +17,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fh.standard.AppTest;
 import com.fh.standard.house.R;
+import com.fh.standard.house.mvp.ui.activity.EmptyHouseListActivity;
 import com.fh.standard.house.mvp.ui.activity.HouseResourceDetailActivity;
+import com.fh.standard.house.mvp.ui.activity.HouseResourceEstateDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.PriceChangeActivity;
+import com.fh.standard.house.mvp.ui.activity.ReportActivity;
 import com.fh.standard.house.mvp.ui.fragment.HouseListFragment;
+import com.fh.standard.house.mvp.ui.fragment.LandFragment;
 import com.fh.standard.res.entity.UserEntity;
 import com.fh.standard.res.widget.ClickItemView;
 import com.fh.standard.res.manager.UserManager;
@@ -28,13 +36,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import server.StubServer;
 
 /**
  * Job 1 of the houses: the house tab of the main screen (hosted the way MainActivity hosts it),
  * its building and scattered lists, a room's pop-up, the room's detail and its price change (an
- * applied rent not below the original is refused).
+ * applied rent not below the original is refused), the store switch and the search; the report's
+ * vacant rooms and a building room's estate detail.
  */
 public class HouseListTest extends AppTest {
 
@@ -55,6 +65,13 @@ public class HouseListTest extends AppTest {
                 + "\"roomInfo\":{\"roomName\":\"A室\",\"roomArea\":12.5,\"roomItemTagList\":[],\"facilityItemList\":[]},\"otherInfo\":{\"roomDesc\":\"朝南带阳台\"}}]}");
         data("fht-ams/hsc/house/checkRegulationAudit", "{\"rentPrice\":\"1500\",\"rentUnit\":1}");
         data("fht-ams/omc/priceRegulationAudit/save", "true");
+        data("fht-ams/rpt/workbench/houseVacancy", "{\"zeroAndSevenDay\":2}");
+        data("fht-ams/hsc/house/getHouseVacancyList", "[{\"address\":\"幸福小区3栋101-A室\",\"storeName\":\"一号店\",\"rentPrice\":\"1500\",\"vacantDay\":\"12\",\"houseType\":2,\"houseCode\":\"L1\",\"roomCode\":\"L1-A\"},"
+                + "{\"address\":\"科技园1栋202\",\"storeName\":\"一号店\",\"rentPrice\":\"2500\",\"vacantDay\":\"5\",\"houseType\":3,\"houseCode\":\"B1\",\"roomCode\":\"B1-202\"}]");
+        data("fht-ams/hsc/app/estate/room/info", "{\"houseCode\":\"B1\",\"roomCode\":\"B1-202\",\"roomStatus\":0,\"roomRentStatus\":1,"
+                + "\"address\":{\"estateRoomName\":\"1栋202\",\"estateAddress\":\"科技园1栋\",\"storeName\":\"一号店\"},"
+                + "\"roomInfo\":{\"roomName\":\"202\",\"roomArea\":80,\"layoutType\":2,\"layoutTypeStr\":\"办公\",\"currentFloor\":\"2\",\"totalFloor\":\"10\",\"roomItemTagList\":[]},"
+                + "\"rentTypes\":[{\"payType\":\"季付\",\"rentMonthPrice\":2500,\"depositPrice\":2500,\"feeTypes\":[]}],\"otherInfo\":{\"roomDesc\":\"整层办公\"}}");
     }
 
     @Before
@@ -120,6 +137,61 @@ public class HouseListTest extends AppTest {
         assertEquals("1200", saved.fields().get("applyRent"));
         assertEquals("20.00", saved.fields().get("discountRate"));
         assertEquals("L1-A", saved.fields().get("roomCode"));
+
+        // The store switch: the scattered page's first menu lists the stores, and a store picked
+        // reloads the page for it.
+        View scattered = host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LandFragment).findFirst().get().getView();
+        ViewGroup menu = scattered.findViewById(R.id.dropDownMenu);
+        waitFor(() -> scattered.findViewById(R.id.rl_dropDownMenu).isShown());
+        tap(((ViewGroup) menu.getChildAt(0)).getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(findRow(menu, "二号店"));
+        String villages = "fht-ams/hsc/asset/other/card/list";
+        waitFor(() -> "2".equals(server.last(villages).fields().get("storeId")));
+        assertTrue(texts(menu).toString(), texts(menu).contains("二号店"));
+
+        // The search: the tab's search button shows the field, a search sends the keyword (the
+        // store kept), and cancel hides it and loads again without one.
+        tap(tab.findViewById(R.id.iv_search));
+        EditText search = scattered.findViewById(R.id.et_search);
+        assertTrue(search.isShown());
+        search.setText("幸福");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> "幸福".equals(server.last(villages).fields().get("keyword")));
+        assertEquals("2", server.last(villages).fields().get("storeId"));
+        tap(scattered.findViewById(R.id.tv_cancel));
+        waitFor(() -> !server.last(villages).fields().containsKey("keyword"));
+        assertFalse(search.isShown());
+    }
+
+    @Test
+    public void vacantRoomsOfTheReportOpenTheEstateDetail() {
+        // The report's vacancy tab opens the list of rooms vacant 0-7 days.
+        ReportActivity.start();
+        ReportActivity reports = follow(ReportActivity.class);
+        ((ViewPager) reports.findViewById(R.id.vp)).setCurrentItem(1);
+        request("fht-ams/rpt/workbench/houseVacancy");
+        tap(reports.findViewById(R.id.ll_seven));
+        EmptyHouseListActivity empty = follow(EmptyHouseListActivity.class);
+        Map<String, String> asked = request("fht-ams/hsc/house/getHouseVacancyList").fields();
+        assertEquals("0", asked.get("vacantDayStart"));
+        assertEquals("7", asked.get("vacantDayEnd"));
+        View list = empty.getWindow().getDecorView();
+        waitFor(() -> texts(list).contains("科技园1栋202"));
+        List<String> shown = texts(list);
+        assertTrue(shown.toString(), shown.contains("空置0-7天房源") && shown.contains("空置5天") && shown.contains("租金: 2500"));
+
+        // A building room (house type 3) opens the estate detail.
+        tap(findRow(list, "科技园1栋202"));
+        HouseResourceEstateDetailActivity detail = follow(HouseResourceEstateDetailActivity.class);
+        Map<String, String> room = request("fht-ams/hsc/app/estate/room/info").fields();
+        assertEquals("B1", room.get("houseCode"));
+        assertEquals("B1-202", room.get("roomCode"));
+        View screen = detail.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("整层办公"));
+        shown = texts(screen);
+        assertTrue(shown.toString(), shown.contains("一号店") && shown.contains("科技园1栋") && shown.contains("2500.00") && shown.contains("空房"));
     }
 
     private static View findRow(View tab, String name) {
