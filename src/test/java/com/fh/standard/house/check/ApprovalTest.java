@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -137,25 +138,47 @@ public class ApprovalTest extends MoneyTestBase {
         assertEquals("流程审批驳回", toast());
     }
 
+    /** From 我的提交 an own pending submission of each kind shows 撤销, is withdrawn and the list reloads. */
     @Test
     public void ownApplicationIsWithdrawn() {
+        String[] kinds = {"priceRegulation", "billRevise", "xzRenterPreRent", "billBatchRevise"};
+        List<Class<? extends Activity>> screens = List.of(PriceCheckDetailActivity.class, ModifyBillCheckActivity.class,
+                RentBeforeCheckDetailActivity.class, CharterCheckNextActivity.class);
+        String[] items = new String[kinds.length];
+        for (int i = 0; i < kinds.length; i++) {
+            items[i] = f("bizId", 11 + i, "instanceId", 101 + i, "classCode", kinds[i], "brief", kinds[i],
+                    "instanceStatusName", "审批中", "auditStatus", 1);
+        }
+        data(LIST, list(items));
+        data("fht-ams/omc/leaseOrderPreAudit/auditDetail", f("instanceId", 103, "bizId", 13, "auditType", 1,
+                "parentLeaseInfo", f(), "leaseInfo", f("rentUnit", 1, "leaseRenters", list())));
+        data("fht-ams/omc/flowCommonAudit/batchBillAuditDetail", f("renterName", "城东公司",
+                "leaseBillBatchVO", f("leaseBillInfoUpdates", list())));
         // started by this user and still waiting: it can be withdrawn
         data(FLOW, f("status", "3", "auditStatus", "1", "rejectFlowNodeList", list(), "flowAuditNodeList", list()));
         try {
             MySubmitActivity.start();
             MySubmitActivity mine = open(MySubmitActivity.class);
-            assertTrue(rows(mine.rv, 2).contains("5月租金修改"));
-            int lists = count(LIST);
-            tapRow(mine.rv, 0);
-            PriceCheckDetailActivity price = open(PriceCheckDetailActivity.class);
-            waitFor(() -> price.btnCheckCancel.getVisibility() == View.VISIBLE);
-            assertEquals(View.GONE, price.llCheck.getVisibility());
-            tap(price.btnCheckCancel);
-            assertEquals("101", request("fht-base/mdc/flow/instance/cancel").fields().get("id"));
-            waitFor(price::isFinishing);
-            waitFor(() -> count(LIST) > lists);
+            waitFor(() -> ((BaseQuickAdapter<?, ?>) mine.rv.getAdapter()).getData().size() == kinds.length);
+            for (int i = 0; i < kinds.length; i++) {
+                int row = i;
+                mine.rv.scrollToPosition(row);
+                waitFor(() -> mine.rv.findViewHolderForAdapterPosition(row) != null);
+                int lists = count(LIST);
+                int cancels = count("fht-base/mdc/flow/instance/cancel");
+                tapRow(mine.rv, row);
+                Activity screen = open(screens.get(row));
+                View cancel = screen.findViewById(com.fh.standard.house.R.id.btn_check_cancel);
+                waitFor(cancel::isShown);
+                assertEquals(View.GONE, screen.findViewById(com.fh.standard.house.R.id.ll_check).getVisibility());
+                tap(cancel);
+                waitFor(() -> count("fht-base/mdc/flow/instance/cancel") > cancels);
+                assertEquals(kinds[row], String.valueOf(101 + row), request("fht-base/mdc/flow/instance/cancel").fields().get("id"));
+                waitFor(screen::isFinishing);
+                waitFor(() -> count(LIST) > lists);
+            }
         } finally {
-            pending();
+            giveData();
         }
     }
 
