@@ -876,11 +876,10 @@ public class AssetDetailEntity implements Serializable, MultiItemEntity {
         this.woodshedCer = woodshedCer;
     }
 
-    /**
-     * This getter does not replace null with an empty string, unlike the other *Str getters
-     * nearby.
-     */
     public String getWoodshedCerStr() {
+        if (woodshedCerStr == null) {
+            woodshedCerStr = "";
+        }
         return woodshedCerStr;
     }
 
@@ -1066,10 +1065,10 @@ public class AssetDetailEntity implements Serializable, MultiItemEntity {
         this.township = township;
     }
 
-    /**
-     * Can return null. There is no empty-string default here, unlike the other display strings.
-     */
     public String getNonResidenceStr() {
+        if (nonResidenceStr == null) {
+            nonResidenceStr = "";
+        }
         return nonResidenceStr;
     }
 

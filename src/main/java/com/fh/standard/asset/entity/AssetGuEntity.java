@@ -56,6 +56,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getAssetNo() {
+        if (assetNo == null) {
+            assetNo = "";
+        }
         return assetNo;
     }
 
@@ -64,6 +67,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getName() {
+        if (name == null) {
+            name = "";
+        }
         return name;
     }
 
@@ -72,6 +78,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getTypeStr() {
+        if (typeStr == null) {
+            typeStr = "";
+        }
         return typeStr;
     }
 
@@ -80,6 +89,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getTypeUnitStr() {
+        if (typeUnitStr == null) {
+            typeUnitStr = "";
+        }
         return typeUnitStr;
     }
 
@@ -88,6 +100,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getSourceStr() {
+        if (sourceStr == null) {
+            sourceStr = "";
+        }
         return sourceStr;
     }
 
@@ -96,6 +111,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getResRateNum() {
+        if (resRateNum == null) {
+            resRateNum = "";
+        }
         return resRateNum;
     }
 
@@ -104,6 +122,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getModel() {
+        if (model == null) {
+            model = "";
+        }
         return model;
     }
 
@@ -112,6 +133,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getAmount() {
+        if (amount == null) {
+            amount = "";
+        }
         return amount;
     }
 
@@ -120,6 +144,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getPrice() {
+        if (price == null) {
+            price = "";
+        }
         return price;
     }
 
@@ -128,6 +155,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getAddress() {
+        if (address == null) {
+            address = "";
+        }
         return address;
     }
 
@@ -136,6 +166,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getHouseAddress() {
+        if (houseAddress == null) {
+            houseAddress = "";
+        }
         return houseAddress;
     }
 
@@ -144,6 +177,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getPreserver() {
+        if (preserver == null) {
+            preserver = "";
+        }
         return preserver;
     }
 
@@ -152,6 +188,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getUseDept() {
+        if (useDept == null) {
+            useDept = "";
+        }
         return useDept;
     }
 
@@ -160,6 +199,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getUser() {
+        if (user == null) {
+            user = "";
+        }
         return user;
     }
 
@@ -168,6 +210,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getUseDate() {
+        if (useDate == null) {
+            useDate = "";
+        }
         return useDate;
     }
 
@@ -176,6 +221,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getPurchaseDate() {
+        if (purchaseDate == null) {
+            purchaseDate = "";
+        }
         return purchaseDate;
     }
 
@@ -192,6 +240,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getBookedDate() {
+        if (bookedDate == null) {
+            bookedDate = "";
+        }
         return bookedDate;
     }
 
@@ -200,6 +251,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getOriginalValue() {
+        if (originalValue == null) {
+            originalValue = "";
+        }
         return originalValue;
     }
 
@@ -208,6 +262,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getNetValue() {
+        if (netValue == null) {
+            netValue = "";
+        }
         return netValue;
     }
 
@@ -216,6 +273,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getAssetStatusStr() {
+        if (assetStatusStr == null) {
+            assetStatusStr = "";
+        }
         return assetStatusStr;
     }
 
@@ -232,6 +292,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getIsPledgeStr() {
+        if (isPledgeStr == null) {
+            isPledgeStr = "";
+        }
         return isPledgeStr;
     }
 
@@ -240,6 +303,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getBankName() {
+        if (bankName == null) {
+            bankName = "";
+        }
         return bankName;
     }
 
@@ -248,6 +314,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getPledgeDate() {
+        if (pledgeDate == null) {
+            pledgeDate = "";
+        }
         return pledgeDate;
     }
 
@@ -256,6 +325,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getLoanProject() {
+        if (loanProject == null) {
+            loanProject = "";
+        }
         return loanProject;
     }
 
@@ -264,6 +336,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getLoanAmt() {
+        if (loanAmt == null) {
+            loanAmt = "";
+        }
         return loanAmt;
     }
 
@@ -272,6 +347,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getRemark() {
+        if (remark == null) {
+            remark = "";
+        }
         return remark;
     }
 
@@ -280,6 +358,9 @@ public class AssetGuEntity implements Serializable, MultiItemEntity {
     }
 
     public String getCreateTime() {
+        if (createTime == null) {
+            createTime = "";
+        }
         return createTime;
     }
 
