@@ -30,6 +30,7 @@ import java.util.Map;
  *   {"code":200,"msg":"成功","success":true,"data":...}. When the data is a JSON array and the
  *   request names current and size (in its body or query), the reply is that page of the array:
  *   {"records":[...],"total":N,"size":S,"current":C,"pages":P}.
+ * - PATH.whole.json, in place of PATH.json, holds a list the backend sends whole: never paged.
  * - A path with no file answers a failure that names it.
  * - Log-in (fht-base/oauth/token) checks username and password against users.json, a list of
  *   {"username","password","data"} (optionally "code" and "msg" for a refusal), and refuses others.
@@ -146,14 +147,15 @@ public final class StubServer implements Closeable {
     }
 
     private JsonObject reply(Request request) throws IOException {
-        File file = new File(dataDir, request.path + ".json");
+        File whole = new File(dataDir, request.path + ".whole.json");
+        File file = whole.isFile() ? whole : new File(dataDir, request.path + ".json");
         if (!file.isFile()) {
             return envelope(404, "无此接口: " + request.path, null);
         }
         JsonElement data = JsonParser.parseString(Files.readString(file.toPath()));
         Map<String, String> params = new LinkedHashMap<>(request.query);
         params.putAll(request.fields());
-        if (data.isJsonArray() && params.containsKey("current") && params.containsKey("size")) {
+        if (file != whole && data.isJsonArray() && params.containsKey("current") && params.containsKey("size")) {
             data = page(data.getAsJsonArray(), (int) Double.parseDouble(params.get("current")),
                     (int) Double.parseDouble(params.get("size")));
         }

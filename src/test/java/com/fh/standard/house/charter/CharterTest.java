@@ -25,10 +25,12 @@ import com.fh.standard.house.mvp.ui.activity.CharterSearchRoomActivity;
 import com.fh.standard.house.mvp.ui.activity.ContractCreatedSucceedActivity;
 import com.fh.standard.house.mvp.ui.activity.ContractHistoryActivity;
 import com.fh.standard.house.mvp.ui.activity.PreviewBillActivity;
+import com.fh.standard.house.mvp.ui.fragment.LiverInfoFragment;
 import com.fh.standard.house.sign.SignTestBase;
 import com.fh.standard.res.aouter.HouseRouter;
 import com.fh.standard.res.aouter.Router;
 import com.fh.standard.res.entity.LeaseEntity;
+import com.fh.standard.res.widget.adapter.CommonViewpagerAdapter;
 import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
@@ -100,7 +102,9 @@ public class CharterTest extends SignTestBase {
                         "roomName", "1栋101", "lesseeName", "星辰公司", "startDate", "2024-03-01", "endDate", "2025-02-28"),
                 f("orderNo", "ORD009", "charterFlag", 0, "orderStatus", 99, "roomName", "1栋101", "lesseeName", "张三",
                         "startDate", "2022-03-01", "endDate", "2023-02-28")));
-        data("fht-ams/omc/bf/checkIn/renter/list", "[]");
+        // the backend sends a charter's occupants whole although the request names current and size
+        data("fht-ams/omc/bf/checkIn/renter/list.whole.json", list(f("id", 1, "realName", "孙八", "mobile", "13900000008", "cardType", 1),
+                f("id", 2, "realName", "周九", "mobile", "13900000009", "cardType", 2)));
         data("fht-ams/omc/leasebill/checkInLeaseBillInfo", f("leaseBillInfoListQueryVOList", list(
                 f("billNo", "LB1", "billTypeName", "入住人第1期租金", "billFeeStr", "2000.00", "billStatus", 1, "deadlineDate", "2024-03-01", "itemType", 2),
                 f("billNo", "LB2", "billTypeName", "入住人第2期租金", "billFeeStr", "2000.00", "billStatus", 0, "deadlineDate", "2024-04-01", "itemType", 2))));
@@ -225,6 +229,11 @@ public class CharterTest extends SignTestBase {
         tap(history.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         CharterContractDetailActivity charterHistory = follow(CharterContractDetailActivity.class);
         waitShown(charterHistory, "入住人信息", "入住人账单", "承租方合同", "入住人第2期租金");
+        // its first tab, 入住人信息, lists the occupants the data holds, one below the other
+        RecyclerView occupants = ((LiverInfoFragment) ((CommonViewpagerAdapter) charterHistory.mViewPager.getAdapter()).getItem(0)).rv;
+        waitFor(() -> texts(occupants).containsAll(Arrays.asList("孙八", "13900000008", "身份证")));
+        occupants.scrollToPosition(1);
+        waitFor(() -> texts(occupants).containsAll(Arrays.asList("周九", "护照")));
         waitFor(() -> "添加入住人".contentEquals(charterHistory.mBtnBottom.getText()));
         tap(charterHistory.mBtnBottom);
         AddLiverActivity liver = follow(AddLiverActivity.class);
