@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.fh.standard.AppTest;
-import com.fh.standard.house.entity.RenterListEntity;
 import com.fh.standard.house.mvp.ui.activity.RenterDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.RenterListActivity;
 import com.fh.standard.res.aouter.HouseRouter;
@@ -22,10 +21,11 @@ import org.junit.Test;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Job 3 of the houses: the renter list (menu RENTER, through HouseRouter) and a renter's detail,
- * opened by its own start() since no screen of the tree opens it.
+ * opened by a tap on the renter's row.
  */
 public class RenterTest extends AppTest {
 
@@ -61,13 +61,11 @@ public class RenterTest extends AppTest {
         assertTrue(shown.toString(), shown.contains("在住中") && shown.contains("已退租")
                 && shown.contains("证件号: 身份证/110101199001011234") && shown.contains("租客类型: 同住人"));
 
-        RenterListEntity renter = new RenterListEntity();
-        renter.setOrderNo("O1");
-        renter.setMobile("13900000001");
-        renter.setRealName("张三");
-        RenterDetailActivity.start(renter);
+        // a tap on 张三's row opens 张三's detail
+        tap(list.rv.getChildAt(0));
         RenterDetailActivity detail = follow(RenterDetailActivity.class);
-        assertEquals("O1", request("fht-ams/omc/leaserenter/getRenterDetailInfo").fields().get("orderNo"));
+        assertEquals(Map.of("orderNo", "O1", "mobile", "13900000001", "realName", "张三"),
+                request("fht-ams/omc/leaserenter/getRenterDetailInfo").fields());
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("86.50"));
         shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("在住中") && shown.contains("租客类型: 承租人") && shown.contains("租客属性: 个人"));

@@ -110,6 +110,9 @@ class RenterListActivity : BaseCommonActivity<RenterListPresenter>(), RenterList
             pullToRefresh = false
             requestData()
         }, rv)
+        mAdapter?.setOnItemClickListener { _, _, position ->
+            RenterDetailActivity.start(mAdapter!!.data[position])
+        }
         mAdapter?.setEmptyView(layoutInflater.inflate(R.layout.include_empty_or_network, null))
     }
 
