@@ -110,7 +110,9 @@ public class UpdateVersionService extends Service {
             String apkDirName = bundle.getString("apkName");
             source = bundle.getInt("source", 0);
             PreferenceUtils.setString(this, "apkDownloadUrl", url);
-            nm.notify(titleId, notification);
+            if (allowNotification && nm != null) {
+                nm.notify(titleId, notification);
+            }
             try {
                 recursionDeleteFile(new File(apkDirPath));
                 updateFile = new File(apkDirPath + File.separator + apkDirName);
