@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class CrashListActivity extends BaseCommonActivity {
 
-    private static final String CRASH_DIR = "crash";
+    static final String CRASH_DIR = "crash";
 
     private final List<File> mFiles = new ArrayList<>();
 
