@@ -4,12 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocationClient;
 import com.fh.standard.res.apm.crash.CrashHandler;
 import com.jess.arms.base.delegate.AppLifecycles;
 
 /**
  * The app's own start work, registered by GlobalConfiguration: ARouter, through which every
- * module opens the others' screens and finds their routers; the crash logs.
+ * module opens the others' screens and finds their routers; the crash logs; AMap's privacy
+ * consent, without which its location client refuses to be made.
  */
 public class AppLifecyclesImpl implements AppLifecycles {
 
@@ -25,6 +27,8 @@ public class AppLifecyclesImpl implements AppLifecycles {
             ARouter.openDebug();
         }
         ARouter.init(application);
+        AMapLocationClient.updatePrivacyShow(application, true, true);
+        AMapLocationClient.updatePrivacyAgree(application, true);
     }
 
     @Override
