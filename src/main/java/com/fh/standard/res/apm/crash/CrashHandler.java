@@ -26,13 +26,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public static void install(Context context) {
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        // A new Application in the same process (as under the test runner) replaces the earlier one's.
-        if (previous instanceof CrashHandler) {
-            previous = ((CrashHandler) previous).mPrevious;
-        }
-        Thread.setDefaultUncaughtExceptionHandler(
-                new CrashHandler(new File(context.getFilesDir(), CrashListActivity.CRASH_DIR), previous));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(
+                new File(context.getFilesDir(), CrashListActivity.CRASH_DIR), Thread.getDefaultUncaughtExceptionHandler()));
     }
 
     @Override
