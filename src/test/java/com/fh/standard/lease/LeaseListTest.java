@@ -33,6 +33,7 @@ public class LeaseListTest extends LeaseTestBase {
 
     @BeforeClass
     public static void giveData() {
+        data(STORES, list(f("id", "1", "deptName", "示例门店"), f("id", "2", "deptName", "城东门店")));
         data("fht-base/uac/user/mdApp/usersByStoreDuty", list(f("id", "1", "name", "王经理"), f("id", "5", "name", "李管家")));
         data(RENTER, list(
                 f("orderNo", "ORD001", "roomName", "1栋101", "orderStatus", 3, "signType", 1, "startDate", "2024-01-01",
@@ -58,6 +59,9 @@ public class LeaseListTest extends LeaseTestBase {
         List<Fragment> tabs = screen.getSupportFragmentManager().getFragments();
         RenterLeaseListFragment renters = (RenterLeaseListFragment) tabs.get(0);
         CharterLeaseListFragment charters = (CharterLeaseListFragment) tabs.get(1);
+        // the screen asks for the stores once for both tabs; each tab's filter menu shows without a pull
+        assertTrue(request(STORES).body.contains("1,2"));
+        waitFor(() -> renters.dropDownMenu.isShown() && charters.dropDownMenu.isShown());
 
         List<String> rows = rows(renters.rlLease, 2);
         assertTrue(rows.toString(), rows.contains("1栋101") && rows.contains("在住中") && rows.contains("张三")
@@ -73,12 +77,6 @@ public class LeaseListTest extends LeaseTestBase {
         tapRow(charters.rlLease, 1);
         assertEquals(HOUSE + "CharterContractDetailActivity", started().getComponent().getClassName());
 
-        // The screen asks for the stores once for both tabs; here that first answer fails, so each
-        // tab's menu stays hidden until a pull on the tab asks again (stores, then keepers).
-        assertTrue(server.last(STORES).body.contains("1,2"));
-        data(STORES, list(f("id", "1", "deptName", "示例门店"), f("id", "2", "deptName", "城东门店")));
-        pullDown(renters.swipeRefreshLayout);
-        pullDown(charters.swipeRefreshLayout);
         filter(renters.dropDownMenu, 0, 2);
         waitFor(() -> "2".equals(server.last(RENTER).fields().get("storeId")));
         filter(renters.dropDownMenu, 1, 4);
@@ -99,7 +97,6 @@ public class LeaseListTest extends LeaseTestBase {
 
     @Test
     public void aRejectedCheckOutIsStartedAgain() {
-        new java.io.File(dataDir, STORES + ".json").delete();
         Router.provide(LeaseRouter.class).goLeaseListActivity(0, 0);
         LeaseListActivity screen = follow(LeaseListActivity.class);
         RenterLeaseListFragment renters = (RenterLeaseListFragment) screen.getSupportFragmentManager().getFragments().get(0);

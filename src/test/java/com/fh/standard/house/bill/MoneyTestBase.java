@@ -66,6 +66,20 @@ public abstract class MoneyTestBase extends AppTest {
         return screen;
     }
 
+    /**
+     * Builds the screen the app last asked to start but lets the reply to path come back before
+     * its first frame is laid out, as under the start command, where the stand-in answers while
+     * the screen starts: the pages its view pager creates on layout come after that reply.
+     */
+    protected static <T extends android.app.Activity> T openAnswered(Class<T> expected, String path) {
+        long asked = server.requests().stream().filter(r -> r.path.endsWith(path)).count();
+        org.robolectric.android.controller.ActivityController<T> screen = org.robolectric.Robolectric.buildActivity(expected,
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).create();
+        waitFor(() -> server.requests().stream().filter(r -> r.path.endsWith(path)).count() > asked);
+        request(path);
+        return screen.start().postCreate(null).resume().visible().get();
+    }
+
     /** A JSON object from name/value pairs: f("a", 1, "b", "x") gives {"a":1,"b":"x"}. */
     protected static String f(Object... pairs) {
         StringBuilder json = new StringBuilder("{");
@@ -130,9 +144,7 @@ public abstract class MoneyTestBase extends AppTest {
     }
 
     /**
-     * Pulls the list down to reload it. Needed where a reply can beat the first layout under the
-     * test runner (the local stand-in answers within the screen's start): the pages a view pager
-     * creates on layout then miss that first reply, as on a slow device.
+     * Pulls the list down to reload it (what the pull gesture ends in: the list's refresh listener).
      */
     protected static void pull(View refreshLayout) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));

@@ -91,9 +91,8 @@ public class ReceivablesTest extends MoneyTestBase {
 
         // overdue: the header's totals and the share of each kind in the chart's list
         OverdueWaitReceiveActivity.start(1, 1);
-        OverdueWaitReceiveActivity overdue = open(OverdueWaitReceiveActivity.class);
-        pull(overdue.findViewById(R.id.swipeToLoadLayout));
-        waitFor(() -> shown(overdue).contains("逾期待收(2笔)"));
+        OverdueWaitReceiveActivity overdue = openAnswered(OverdueWaitReceiveActivity.class, "fht-ams/omc/workBenchApp/pendingOverdueStatistics");
+        waitFor(() -> shown(overdue).containsAll(List.of("逾期待收(2笔)", "75%")));
         texts = shown(overdue);
         assertTrue(texts.toString(), texts.contains("2000.00") && texts.contains("7日内逾期收款(1笔)") && texts.contains("300.00")
                 && texts.contains("75%") && texts.contains("25%") && texts.contains("1500.00"));
@@ -105,10 +104,8 @@ public class ReceivablesTest extends MoneyTestBase {
 
         // today's receipts: a two-bill payment is one group that opens to its bills
         TodayReceiveActivity.start();
-        TodayReceiveActivity today = open(TodayReceiveActivity.class);
-        waitFor(() -> shown(today).contains("合并支付2笔账单"));
-        pull(today.findViewById(R.id.swipeToLoadLayout));
-        waitFor(() -> shown(today).contains("96.15%"));
+        TodayReceiveActivity today = openAnswered(TodayReceiveActivity.class, "fht-ams/omc/workBenchApp/receiveTodayStatistics");
+        waitFor(() -> shown(today).containsAll(List.of("合并支付2笔账单", "96.15%")));
         texts = shown(today);
         assertTrue(texts.toString(), texts.contains("2080.00") && texts.contains("96.15%") && texts.contains("3.85%"));
         tapRow(list(today), 1);

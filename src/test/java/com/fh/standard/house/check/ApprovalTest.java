@@ -74,7 +74,7 @@ public class ApprovalTest extends MoneyTestBase {
     @Test
     public void inboxApprovalsAreApprovedOrRejected() {
         CheckListActivity.start();
-        CheckListActivity inbox = open(CheckListActivity.class);
+        CheckListActivity inbox = openAnswered(CheckListActivity.class, "fht-base/uac/leaseexamine/base");
         Fragment waiting = inbox.getSupportFragmentManager().getFragments().get(0);
         assertTrue(waiting instanceof WaitCheckListFragment);
         RecyclerView rows = ((WaitCheckListFragment) waiting).rv;
@@ -82,9 +82,10 @@ public class ApprovalTest extends MoneyTestBase {
         assertTrue(texts.toString(), texts.contains("1栋101调价") && texts.contains("申请人: 李四/2024-05-02")
                 && texts.contains("已驳回"));
         // the three tabs ask for to-do (0), done (1) and finished (2); the done and finished tabs
-        // build their filters from the approval types first
+        // build their filters from the approval types first, shown without a pull
         for (Fragment tab : inbox.getSupportFragmentManager().getFragments().subList(1, 3)) {
-            pull(tab.getView().findViewById(com.fh.standard.house.R.id.swipeRefreshLayout));
+            View menu = tab.getView().findViewById(com.fh.standard.house.R.id.dropDownMenu);
+            waitFor(menu::isShown);
         }
         waitFor(() -> server.requests().stream().filter(r -> r.path.endsWith(LIST)).map(r -> r.fields().get("status"))
                 .collect(java.util.stream.Collectors.toSet()).containsAll(List.of("0", "1", "2")));
@@ -186,9 +187,6 @@ public class ApprovalTest extends MoneyTestBase {
             CheckListActivity.start();
             CheckListActivity inbox = open(CheckListActivity.class);
             List<Fragment> tabs = inbox.getSupportFragmentManager().getFragments();
-            for (Fragment tab : tabs.subList(1, 3)) {
-                pull(tab.getView().findViewById(com.fh.standard.house.R.id.swipeRefreshLayout));
-            }
 
             openRow(tabs, 0);
             RentBeforeCheckDetailActivity lease = open(RentBeforeCheckDetailActivity.class);

@@ -2,16 +2,21 @@ package com.fh.standard.house.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.fh.standard.AppTest;
 import com.fh.standard.house.R;
 import com.fh.standard.house.mvp.ui.activity.device.AddPasswordActivity;
 import com.fh.standard.house.mvp.ui.activity.device.DeviceActivity;
 import com.fh.standard.house.mvp.ui.activity.device.LockPasswordListActivity;
+import com.fh.standard.house.mvp.ui.fragment.LockListFragment;
+import com.fh.standard.house.mvp.ui.fragment.WaterListFragment;
 import com.fh.standard.res.entity.UserEntity;
 import com.fh.standard.res.manager.UserManager;
 import com.fh.standard.res.widget.ClickItemView;
@@ -23,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -59,6 +65,11 @@ public class DeviceTest extends AppTest {
         DeviceActivity.start(-1, 0, 0);
         DeviceActivity devices = follow(DeviceActivity.class);
         View screen = devices.getWindow().getDecorView();
+        // the lock and meter tabs show their filter menus as soon as the stores are in
+        List<Fragment> tabs = devices.getSupportFragmentManager().getFragments();
+        View locks = ((LockListFragment) tabs.get(0)).dropDownMenu;
+        waitFor(() -> locks.isShown() && ((WaterListFragment) tabs.get(1)).dropDownMenu.isShown());
+        assertTrue(texts(locks).toString(), texts(locks).containsAll(List.of("门店", "更多")));
         request("fht-ams/hsc/device/deviceList");
         waitFor(() -> texts(screen).contains("3栋102门锁"));
 

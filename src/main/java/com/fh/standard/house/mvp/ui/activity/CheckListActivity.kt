@@ -203,10 +203,13 @@ class CheckListActivity : BaseCommonActivity<CheckListPresenter>(), CheckListCon
     }
 
     override fun getCheckTypeListSuccess(list: List<CheckTypeEntity>) {
-        // Safe calls skip tabs the user has no permission for.
-        waitFragment?.getCheckTypeListSuccess(list)
-        doFragment?.getCheckTypeListSuccess(list)
-        finishFragment?.getCheckTypeListSuccess(list)
+        // Safe calls skip tabs the user has no permission for. The pager adds the tabs on its
+        // first layout, so the list is handed on after it.
+        viewPager.post {
+            waitFragment?.getCheckTypeListSuccess(list)
+            doFragment?.getCheckTypeListSuccess(list)
+            finishFragment?.getCheckTypeListSuccess(list)
+        }
     }
 
     override fun getStoreList(list: List<StoreEntity>) {

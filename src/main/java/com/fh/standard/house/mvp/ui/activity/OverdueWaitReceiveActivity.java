@@ -367,7 +367,8 @@ public class OverdueWaitReceiveActivity extends BaseCommonActivity<WaitReceiveLi
             }
 
             // The summary is copied into the fragment's own bean type so the same fragment can
-            // render both the pending and the collected breakdowns.
+            // render both the pending and the collected breakdowns. The header's pager adds the
+            // fragments on its first layout, so they are handed their data after it.
             if(waitReceiveFragment1!=null){
                 TodayReceiveEntity.TodayReceiveBean todayReceiveBean = new TodayReceiveEntity.TodayReceiveBean();
                 todayReceiveBean.setTotalReceiveStr(pendingOverDueBean.getTotalReceiveStr());
@@ -376,7 +377,7 @@ public class OverdueWaitReceiveActivity extends BaseCommonActivity<WaitReceiveLi
                 todayReceiveBean.setHandleTotalReceiveStr(pendingOverDueBean.getHandleTotalReceiveStr());
                 todayReceiveBean.setRentTotalReceiveStr(pendingOverDueBean.getRentTotalReceiveStr());
                 todayReceiveBean.setServiceTotalReceiveStr(pendingOverDueBean.getServiceTotalReceiveStr());
-                waitReceiveFragment1.setData(todayReceiveBean);
+                rv.post(() -> waitReceiveFragment1.setData(todayReceiveBean));
             }
 
             if(waitReceiveFragment2!=null&&overDueCollectTodayBean!=null){
@@ -387,7 +388,7 @@ public class OverdueWaitReceiveActivity extends BaseCommonActivity<WaitReceiveLi
                 todayReceiveBean.setHandleTotalReceiveStr(overDueCollectTodayBean.getHandleTotalReceiveStr());
                 todayReceiveBean.setRentTotalReceiveStr(overDueCollectTodayBean.getRentTotalReceiveStr());
                 todayReceiveBean.setServiceTotalReceiveStr(overDueCollectTodayBean.getServiceTotalReceiveStr());
-                waitReceiveFragment2.setData(todayReceiveBean);
+                rv.post(() -> waitReceiveFragment2.setData(todayReceiveBean));
             }
         } catch (Exception e) {
            e.printStackTrace();

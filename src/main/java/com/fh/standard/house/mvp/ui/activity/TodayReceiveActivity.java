@@ -213,8 +213,10 @@ public class TodayReceiveActivity extends BaseCommonActivity<WaitReceivePresente
             // Binding again after the navigator is replaced keeps page swipes and tab selection in
             // sync.
             ViewPagerHelper.bind(detailTb, detailVp);
+            // A pager not laid out yet adds its page on its first layout: the sums are handed on
+            // after it.
             if(waitReceiveFragment != null) {
-                waitReceiveFragment.setData(todayReceiveInfo);
+                detailVp.post(() -> waitReceiveFragment.setData(todayReceiveInfo));
             }
         }
     }

@@ -256,8 +256,8 @@ class DoCheckListFragment : BaseCommonFragment<CheckListPresenter>(), CheckListC
         // root, type tab at index 0 and status tab at index 1.
         popupViews.clear()
         popupViews.add(filterTypeViewHolder!!.mContentView)
-        // filterStatusViewHolder is created in initDropDownMenu, which initData runs before any
-        // request can complete, so it is set by this point.
+        // filterStatusViewHolder is created in initDropDownMenu, which initData runs before
+        // CheckListActivity hands the types on, so it is set by this point.
         popupViews.add(filterStatusViewHolder!!.mContentView)
         dropDownMenu.setPopupViews(popupViews)
         dropDownMenu.visibility = View.VISIBLE

@@ -392,7 +392,8 @@ class WaterListFragment: BaseCommonFragment<DevicePresenter>(), DeviceContract.V
         }
         popupViews.clear()
         // The dropdown needs both filter views; filterMoreViewHolder is created in
-        // initDropDownMenu, which runs before any request, so only the store view is built here.
+        // initDropDownMenu, which runs before DeviceActivity hands the list on, so only the store
+        // view is built here.
         popupViews.add(filterStoreViewHolder!!.mContentView)
         popupViews.add(filterMoreViewHolder!!.mContentView)
         dropDownMenu.setPopupViews(popupViews)

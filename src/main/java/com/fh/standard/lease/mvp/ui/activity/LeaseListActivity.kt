@@ -164,11 +164,14 @@ class LeaseListActivity : BaseCommonActivity<LeaseListPresenter>(), LeaseListCon
     }
 
     /**
-     * A fragment is null when its permission was missing, and the safe calls skip it.
+     * A fragment is null when its permission was missing, and the safe calls skip it. The pager
+     * adds the fragments on its first layout, so the list is handed on after it.
      */
     override fun getStoreListSuccess(list: List<StoreEntity>) {
-        renterLeaseListFragment?.getStoreListSuccess(list)
-        charterLeaseListFragment?.getStoreListSuccess(list)
+        vpHouse.post {
+            renterLeaseListFragment?.getStoreListSuccess(list)
+            charterLeaseListFragment?.getStoreListSuccess(list)
+        }
     }
 
     override fun getCharterLeaseListSuccess(list: List<LeaseEntity>, total: Long) {

@@ -234,10 +234,15 @@ class DeviceActivity : BaseCommonActivity<DevicePresenter>(), DeviceContract.Vie
     override fun getDevicePwdItemList(list: List<LockItemEntity>) {
     }
 
+    /**
+     * The pager adds the fragments on its first layout, so the list is handed on after it.
+     */
     override fun getStoreList(list: List<StoreEntity>) {
-        if (::lockFragment.isInitialized) lockFragment.getStoreList(list)
-        if (::waterFragment.isInitialized) waterFragment.getStoreList(list)
-        if (::electricityFragment.isInitialized) electricityFragment.getStoreList(list)
+        viewPager.post {
+            if (::lockFragment.isInitialized) lockFragment.getStoreList(list)
+            if (::waterFragment.isInitialized) waterFragment.getStoreList(list)
+            if (::electricityFragment.isInitialized) electricityFragment.getStoreList(list)
+        }
     }
 
 
