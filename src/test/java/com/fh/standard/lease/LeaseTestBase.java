@@ -12,7 +12,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -123,18 +122,6 @@ public abstract class LeaseTestBase extends AppTest {
         RecyclerView options = popups.getChildAt(tab).findViewById(com.fh.standard.res.R.id.rcv_filter_simple);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) options.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, options, position);
-    }
-
-    /** Pulls a list down to refresh it (what the pull gesture ends in: the list's refresh listener). */
-    protected static void pullDown(SwipeRefreshLayout list) {
-        try {
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen the app asked to start last, by class name (house screens are opened by name). */
