@@ -130,7 +130,8 @@ public class CustomerTest extends AppTest {
         Router.provide(HouseRouter.class).goCustomerResourceActivity();
         CustomerResourceActivity list = follow(CustomerResourceActivity.class);
         View screen = list.getWindow().getDecorView();
-        waitFor(() -> texts(screen).contains("张三-13900000001"));
+        // the public list and the follow-ups show the same customer: wait for the private list's row
+        waitFor(() -> texts(screen).contains("张三-13900000001") && screen.findViewById(R.id.tv_follow) != null);
 
         // A follow-up scheduled from the private list: no type is refused, then type and text are sent.
         tap(screen.findViewById(R.id.tv_follow));
