@@ -48,7 +48,10 @@ public class WorkbenchFragmentTest extends MainScreenTest {
     public void showsTheDashboardAndOpensScreens() {
         View view = workbench(logIn());
         RecyclerView counters = view.findViewById(R.id.rcv_work_order);
-        settle(() -> texts(counters).contains("待审批") && texts(counters).get(0).equals("5"));
+        // the counters, warnings, finance and rent come in separate replies
+        settle(() -> texts(counters).contains("待审批") && texts(counters).get(0).equals("5")
+                && texts(view.findViewById(R.id.rv_notice)).contains("14")
+                && "1234.50".equals(text(view, R.id.tv_today_receive)) && "10".equals(text(view, R.id.tv_house_total)));
 
         assertEquals("示例公寓", text(view, R.id.tv_company));
         assertEquals(List.of("5", "待审批", "2", "合同将到期", "1", "合同逾期", "3", "合同签约中"),
