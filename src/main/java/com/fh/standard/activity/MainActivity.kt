@@ -217,19 +217,27 @@ class MainActivity : BaseCommonActivity<IPresenter>(), UpdateInterface {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun downEvent(event: DownEvent) {
-        // Only a hidden download from source 1 is handled here. It stores the file and always
-        // sends the user to the unknown-sources settings screen before installing.
+        // Only a hidden download from source 1 is handled here. It stores the file and, on API 26
+        // and above, sends the user to the unknown-sources settings screen before installing.
         if (event.isHidden && event.source == 1) {
             updateFile = event.updateFile
-            val uri = Uri.parse("package:" + packageName)
-            val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri)
-            startActivityForResult(intent, 1230)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                val uri = Uri.parse("package:" + packageName)
+                val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri)
+                startActivityForResult(intent, 1230)
+            } else {
+                install()
+            }
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1230) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < 30
+                    && !packageManager.canRequestPackageInstalls()) {
+                return
+            }
             install()
         }
     }
@@ -287,7 +295,7 @@ class MainActivity : BaseCommonActivity<IPresenter>(), UpdateInterface {
                 val uri = Uri.parse("package:" + packageName)
                 val intent1 = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri)
                 // Request code 1230 is shared with downEvent. onActivityResult calls install again
-                // with any result, so a refused permission simply asks again.
+                // only if the permission is no longer refused.
                 startActivityForResult(intent1, 1230)
             }
         } else {
