@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.fh.standard.asset.mvp.ui.activity.AssetDetailActivity;
 import com.fh.standard.asset.mvp.ui.fragment.AssetFragment;
@@ -85,8 +86,9 @@ public class AssetBrowseTest extends AssetTestBase {
     }
 
     private static <T extends Fragment> T page(FragmentActivity host, Class<T> type) {
-        settle(() -> host.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
-        return type.cast(host.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+        FragmentManager pages = host.getSupportFragmentManager().findFragmentByTag("AssetFragment").getChildFragmentManager();
+        settle(() -> pages.getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(pages.getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
     private static void assertDetailStarted(int bizType, int id, String assetNo) {

@@ -117,7 +117,7 @@ class AssetFragment : BaseCommonFragment<AssetPresenter>(), AssetContract.View {
             //获取岗位数据权限
             mPresenter?.getStoreList(SpUtils.getUserEntity().dataStoreIds)
 
-            val handlingTaskAdapter = HouseTypeAdapter(fragmentManager, list)
+            val handlingTaskAdapter = HouseTypeAdapter(childFragmentManager, list)
             // Every page is kept alive (here 2), so the store list forwarded to the house page is
             // not lost when the user is on the other tab.
             viewPager.offscreenPageLimit = list.size
