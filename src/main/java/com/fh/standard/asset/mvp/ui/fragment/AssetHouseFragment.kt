@@ -203,6 +203,7 @@ class AssetHouseFragment : BaseCommonFragment<AssetPresenter>(), AssetContract.V
                 // The entity is read from the adapter's data at the tapped position, which
                 // includes header rows.
                 val entity = assetHouseAdapter?.getData()!![position]
+                if (entity.itemType == 1) return@setOnItemClickListener
                 AssetDetailActivity.start(entity.propertyType, entity.getId(), entity.applyId, entity.assetNo, 1)
             }
         }
@@ -574,6 +575,7 @@ class AssetHouseFragment : BaseCommonFragment<AssetPresenter>(), AssetContract.V
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateAddress(event: UpdateHouseAddressEvent) {
+        pullToRefresh = true
         requestData()
     }
 
