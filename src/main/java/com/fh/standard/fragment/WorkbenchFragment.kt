@@ -480,7 +480,7 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
         val list = ArrayList<Fragment>()
         list.add(oneMenu!!)
         list.add(twoMenu!!)
-        val adapter = CommonViewpagerAdapter(fragmentManager, list)
+        val adapter = CommonViewpagerAdapter(childFragmentManager, list)
         vpMenu.adapter = adapter
         val navigator = CircleBeadNavigator(mContext)
         navigator.circleCount = 2
