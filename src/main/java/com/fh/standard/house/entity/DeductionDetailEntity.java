@@ -47,11 +47,10 @@ public class DeductionDetailEntity implements Serializable {
     }
 
     /**
-     * Unlike the outer class, this nested class does not implement Serializable. Java
-     * serialization of a DeductionDetailEntity with a non-empty list of these beans fails with
-     * NotSerializableException.
+     * Like the outer class, this nested class implements Serializable. Java
+     * serialization of a DeductionDetailEntity includes its list of these beans.
      */
-    public static class DeductionDetailBean {
+    public static class DeductionDetailBean implements Serializable {
 
         private String billFeeStr;
         private String billName;
