@@ -291,7 +291,7 @@ public class RegisterWorkOrderEntity implements Serializable {
      * A separate nested type from the picture types in WorkOrderDetailEntity, even though the
      * fields are the same. Instances cannot be passed between them without copying.
      */
-    public static class PicturesBean {
+    public static class PicturesBean implements Serializable {
 
         private int id;
         private String picName;
