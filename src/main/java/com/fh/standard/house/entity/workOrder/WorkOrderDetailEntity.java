@@ -410,7 +410,7 @@ public class WorkOrderDetailEntity implements Serializable {
          * A distinct type from RegisterWorkOrderEntity.PicturesBean and from
          * ProgressInfoBean.PicturesBeanX, despite the same fields.
          */
-        public static class PicturesBean {
+        public static class PicturesBean implements Serializable {
 
             private int id;
             private String picName;
@@ -547,7 +547,7 @@ public class WorkOrderDetailEntity implements Serializable {
          * The amount is a string and is not parsed here. Summing costs needs a parse step that can
          * fail on bad input.
          */
-        public static class CostsBean {
+        public static class CostsBean implements Serializable {
 
             private String costAmount;
             private String costName;
