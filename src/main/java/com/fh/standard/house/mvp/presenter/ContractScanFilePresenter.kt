@@ -32,7 +32,8 @@ constructor(model: ContractScanFileContract.Model, rootView: ContractScanFileCon
     // this upload belongs to when several run at once.
     fun uploadFile(file: File, index: Int) {
         // Loading is shown at once, on the calling thread, before the request is subscribed. In
-        // this method only onError hides it.
+        // this method onFailure and onError hide it; after a success the view hides it once the
+        // last upload is in.
         mRootView.showLoading("正在保存图片")
         mModel.uploadFile(file)
             .observeOn(AndroidSchedulers.mainThread())
@@ -47,6 +48,7 @@ constructor(model: ContractScanFileContract.Model, rootView: ContractScanFileCon
                 // message is shown, if there is one.
                 override fun onFailure(code: Int, message: String?) {
                     super.onFailure(code, message)
+                    mRootView.hideLoading()
                     message?.let {
                         mRootView.showMessage(it)
                     }
