@@ -636,6 +636,10 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
                 leaseRenter.renterLeaseType = 2
                 //企业仅支持纸质合同
                 signTypeList = listOf("纸质合同")
+                if (editRenterInfo.signType == 1) {
+                    editRenterInfo.signType = 0
+                    civSignType.rightText = ""
+                }
                 // Companies have a single certificate type, so the picker always shows one row
                 // here.
                 certificateTypeList = listOf("营业执照")
