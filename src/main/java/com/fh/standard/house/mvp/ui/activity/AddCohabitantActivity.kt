@@ -250,6 +250,7 @@ class AddCohabitantActivity : BaseCommonActivity<IPresenter>() {
                 // choices for card type and sex made earlier are included in the result.
                 mEntity.realName = name
                 mEntity.mobile = cellPhone
+                mEntity.job = mCivProgression.rightText.toString()
                 // The certificate number is upper-cased with Locale.ROOT so letters are normalised
                 // the same way on every device locale; the name and mobile are stored as typed.
                 mEntity.cardNo = mCivCertificateNumber.rightText.toString().uppercase(Locale.ROOT)
