@@ -264,6 +264,7 @@ public class AddCustomerActivity extends BaseCommonActivity<AddCustomerPresenter
             // rentSeekType is 1-based while tag positions are 0-based. For example, type 2 (合租)
             // selects tag index 1.
             if (entity.getRentSeekType() >= 1) {
+                position1 = entity.getRentSeekType() - 1;
                 if (rentTypeAdapter != null) {
                     rentTypeAdapter.setSelectedList(entity.getRentSeekType() - 1);
                 }
