@@ -267,6 +267,13 @@ class AddLiverActivity : BaseCommonActivity<AddLiverPresenter>(), AddLiverContra
                 PickerViewUtils.alertTimeRange(
                     this@AddLiverActivity,
                     { date, _, _, _ ->
+                        if (operateType == 1 && civStartTime.getRightText().isNotEmpty() && DateUtils.str2Calendar(
+                                date, "yyyy-MM-dd"
+                            ) < startTime
+                        ) {
+                            showMessage("退租时间不能小于起租时间")
+                            return@alertTimeRange
+                        }
                         civEndTime.setRightText(date)
                         endTime = DateUtils.str2Calendar(date, "yyyy-MM-dd")
                     }, endTime, contractStartTime, contractEndTime
@@ -423,6 +430,7 @@ class AddLiverActivity : BaseCommonActivity<AddLiverPresenter>(), AddLiverContra
         civLesseePhone.setRightText(entity.mobile)
         civLesseeName.setRightText(entity.realName)
         civLesseeCertificateType.setRightText(if (entity.cardType == 1) "身份证" else if (entity.cardType == 2) "护照" else "")
+        leaseRenter.cardType = entity.cardType
         civLesseeCertificateNumber.setRightText(entity.cardNo)
 
         tvRbiRoomDetailInfo.text = entity.roomAddress
