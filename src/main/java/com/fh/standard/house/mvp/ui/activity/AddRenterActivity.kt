@@ -1323,9 +1323,10 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
                             if (s.isNotEmpty()) {
                                 var list = s.split(".")
                                 if (!TextUtils.isEmpty(list[0])) {
-                                    // A leading zero rebuilds the text as "0." plus one zero per
-                                    // integer digit, e.g. "0" becomes "0.0" and "0.0" becomes
-                                    // "0.00"; returning here skips the decimal trimming below.
+                                    // A leading zero with no dot, or with more than one integer
+                                    // digit, rebuilds the text as "0." plus one zero per integer
+                                    // digit, e.g. "0" becomes "0.0"; a single zero before the dot
+                                    // is kept; returning here skips the decimal trimming below.
                                     if (list[0].substring(0, 1) == "0") {
                                         var numStr = "0."
                                         for (i in list[0].indices) {
@@ -1334,7 +1335,8 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
                                         if (list.size == 2 && list[1] == "0") {
                                             numStr += "0"
                                         }
-                                        cilMonthRentPrice.edit.setText(numStr)
+                                        if (list.size == 1 || list[0].length > 1)
+                                            cilMonthRentPrice.edit.setText(numStr)
                                         isFirst.element = false
                                         return
                                     }
@@ -1396,7 +1398,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
                                         if (s.split(".").size == 2 && s.split(".")[1] == "0") {
                                             str += "0"
                                         }
-                                        cilCashPledge.edit.setText(str)
+                                        if (str != s.toString()) cilCashPledge.edit.setText(str)
                                         return
                                     }
                                 }
@@ -2005,7 +2007,10 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         }
 
         //包房
-        if (editRenterInfo.isCharter) {
+        if (editRenterInfo.isCharter && editRenterInfo.roomDiscount == null) {
+            tvDiscountPrice.visibility = View.GONE
+            tvCharterTip.visibility = View.GONE
+        } else if (editRenterInfo.isCharter) {
             if (!TextUtils.isEmpty(editRenterInfo.rentFeeStr)
                 && !TextUtils.isEmpty(editRenterInfo.roomDiscount.charterOrderNo)
                 && editRenterInfo.roomDiscount.isHasDiscount
