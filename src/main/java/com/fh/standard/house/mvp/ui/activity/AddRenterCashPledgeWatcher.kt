@@ -18,7 +18,7 @@ class AddRenterCashPledgeWatcher(
     override fun afterTextChanged(s: Editable?) {
         val cashPledge = s.toString()
         activity.leaseRentDepositCost.itemFeeStr =
-            if (cashPledge.isNotEmpty()) {
+            if (cashPledge.toDoubleOrNull() != null) {
                 activity.cilCashPledgeShow.edit.setText(
                     activity.resources.getString(R.string.decimal).format(cashPledge.toDouble())
                 )
