@@ -17,7 +17,7 @@ class AddRenterRentPriceWatcher(
     private val first: Ref.BooleanRef
 ) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
-        val rentPrice = s.toString()
+        val rentPrice = s.toString().takeIf { it.toDoubleOrNull() != null } ?: ""
         activity.editRenterInfo.rentFeeStr = if (rentPrice.isNotEmpty()) {
             activity.cilMonthRentPriceShow.edit.setText(
                 activity.resources.getString(R.string.decimal).format(rentPrice.toDouble())
