@@ -1224,7 +1224,7 @@ public class AssetCheckDetailActivity extends BaseCommonActivity<AssetCheckDetai
                 woodshedNo.setRightTextColor(ContextCompat.getColor(this, R.color.font_8C8EA4));
             }
 
-            if (now.getWoodshedArea() != old.getWoodshedArea()) {
+            if (!TextUtils.equals(now.getWoodshedArea(), old.getWoodshedArea())) {
                 woodshedArea.setRightTextColor(ContextCompat.getColor(this, R.color.font_FF4949));
             } else {
                 woodshedArea.setRightTextColor(ContextCompat.getColor(this, R.color.font_8C8EA4));
@@ -1330,7 +1330,7 @@ public class AssetCheckDetailActivity extends BaseCommonActivity<AssetCheckDetai
             } else {
                 landCertNoTime.setRightTextColor(ContextCompat.getColor(this, R.color.font_8C8EA4));
             }
-            if (now.getWoodshedLandArea() != old.getWoodshedLandArea()) {
+            if (!TextUtils.equals(now.getWoodshedLandArea(), old.getWoodshedLandArea())) {
                 woodshedLandAreaCiv.setRightTextColor(ContextCompat.getColor(this, R.color.font_FF4949));
             } else {
                 woodshedLandAreaCiv.setRightTextColor(ContextCompat.getColor(this, R.color.font_8C8EA4));
