@@ -119,6 +119,10 @@ class BillDiscountsActivity : BaseCommonActivity<BillDiscountsPresenter?>(), Bil
                     mAfterMonthRentPrice.setRightText(mUnpaidFee)
                     return
                 }
+                if (s.toString().toDoubleOrNull() == null || mUnpaidFee.isEmpty()) {
+                    mAfterMonthRentPrice.setRightText(mUnpaidFee)
+                    return
+                }
                 if (discountCalcType == 1) {
                     if (s.toString().toDouble() <= mUnpaidFee.toDouble()) {
                         val discount = String.format("%.2f", BigDecimalUtil.sub(mUnpaidFee.toDouble(), s.toString().toDouble()))
@@ -154,6 +158,15 @@ class BillDiscountsActivity : BaseCommonActivity<BillDiscountsPresenter?>(), Bil
                 } else {
                     showMessage("请输入优惠折扣")
                 }
+                return@edit
+            }
+            val inputValue = mDiscountsPrice.getRightText().toString().toDoubleOrNull()
+            if (discountCalcType == 1 && (inputValue == null || inputValue > (mUnpaidFee.toDoubleOrNull() ?: 0.0))) {
+                showMessage("优惠金额不能大于账单金额")
+                return@edit
+            }
+            if (discountCalcType == 2 && (inputValue == null || inputValue > 10)) {
+                showMessage("优惠折扣不能大于10")
                 return@edit
             }
             if (etRemark.getText() == null || etRemark.getText().length == 0) {
