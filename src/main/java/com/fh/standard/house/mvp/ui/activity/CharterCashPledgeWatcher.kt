@@ -17,9 +17,9 @@ class CharterCashPledgeWatcher(private val activity: AddCharterActivity) : TextW
      */
     override fun afterTextChanged(editable: Editable?) {
         var edit = editable.toString()
-        // Empty input clears both; otherwise the value is formatted with R.string.decimal, for
+        // Empty or non-numeric input clears both; otherwise the value is formatted with R.string.decimal, for
         // example "800" becomes 800 formatted to that pattern.
-        activity.leaseRentDepositCost.itemFeeStr = if(edit.isNotEmpty()){
+        activity.leaseRentDepositCost.itemFeeStr = if(edit.toDoubleOrNull() != null){
             activity.cilCashPledgeShow.edit.setText(String.format(activity.resources.getString(R.string.decimal), edit.toDouble()))
             String.format(activity.resources.getString(R.string.decimal), edit.toDouble())
         } else {
