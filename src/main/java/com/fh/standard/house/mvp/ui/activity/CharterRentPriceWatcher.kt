@@ -21,7 +21,7 @@ class CharterRentPriceWatcher(private val activity: AddCharterActivity, private 
      */
     override fun afterTextChanged(editable: Editable?) {
         val edit = editable.toString()
-        activity.editRenterInfo.rentFeeStr = if (edit.isNotEmpty()) {
+        activity.editRenterInfo.rentFeeStr = if (edit.toDoubleOrNull() != null) {
             activity.cilMonthRentPriceShow.edit.setText(
                 String.format(activity.resources.getString(R.string.decimal), edit.toDouble())
             )
@@ -34,7 +34,7 @@ class CharterRentPriceWatcher(private val activity: AddCharterActivity, private 
             // On the first change an existing deposit is kept; after that every rent edit
             // overwrites it. For example, rent 1500 with type 2 gives a deposit of 1500 × 2 =
             // 3000, formatted with R.string.decimal.
-            if (edit.isNotEmpty() && (!first.element || TextUtils.isEmpty(activity.editRenterInfo.depositAmtStr))) {
+            if (edit.toDoubleOrNull() != null && (!first.element || TextUtils.isEmpty(activity.editRenterInfo.depositAmtStr))) {
                 //押金
                 val cash = String.format(activity.resources.getString(R.string.decimal),
                     BigDecimalUtil.mul(edit.toDouble(), activity.cashPledgeType.toDouble()))
@@ -47,7 +47,7 @@ class CharterRentPriceWatcher(private val activity: AddCharterActivity, private 
                 //月租金
                 activity.editRenterInfo.rentFeeStr =
                     String.format(activity.resources.getString(R.string.decimal), edit.toDouble())
-            } else {
+            } else if (edit.toDoubleOrNull() == null) {
                 activity.cilCashPledgeShow.edit.setText("")
                 activity.cilCashPledge.edit.setText("")
             }
