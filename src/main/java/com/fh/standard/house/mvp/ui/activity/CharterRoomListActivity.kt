@@ -57,8 +57,8 @@ class CharterRoomListActivity: BaseCommonActivity<IPresenter>() {
         isEditable = intent?.getBooleanExtra("isEditable",true) ?: true
         toolbarTitle.text = "房间列表"
         toolbarRightBtn.text = "添加"
-        // In read-only mode only the add button is hidden; item delete clicks and the save button
-        // still act.
+        // In read-only mode the add button is hidden and item delete clicks are ignored; the save
+        // button still acts.
         toolbarRightBtn.visibility = if(!isEditable) View.GONE else View.VISIBLE
         toolbarRightBtn.setOnClickListener {
             // Passes the current adapter list, not originalList, so the search screen can leave
@@ -73,7 +73,7 @@ class CharterRoomListActivity: BaseCommonActivity<IPresenter>() {
         // same list object.
         mAdapter?.setNewData(originalList)
         mAdapter?.setOnItemChildClickListener { adapter, view, position ->
-            if(view.id == R.id.btn_item_del){
+            if(view.id == R.id.btn_item_del && isEditable){
                 mAdapter?.remove(position)
             }
         }
