@@ -196,6 +196,7 @@ class ContractCreatedSucceedActivity : BaseCommonActivity<ContractCreatedSucceed
             qrBitmap = QRCodeUtils.createQRImage(url, DeviceUtils.dp2Px(this@ContractCreatedSucceedActivity, 180f)
                     , DeviceUtils.dp2Px(this@ContractCreatedSucceedActivity, 180f))
             ivQrCode.setImageBitmap(qrBitmap)
+            llNoQrCode.visibility = View.GONE
         } ?: kotlin.run {
             llNoQrCode.visibility = View.VISIBLE
         }
