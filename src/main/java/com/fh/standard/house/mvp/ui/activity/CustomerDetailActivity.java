@@ -221,7 +221,9 @@ public class CustomerDetailActivity extends BaseCommonActivity<CustomerDetailPre
     private void initClick() {
         iconPhoneTv.setOnClickListener(v -> {
             //尝试拨打电话
-            PhoneUtils.showCallDialog(this, iconPhoneTv.getText().toString().trim());
+            if (customerEntity != null) {
+                PhoneUtils.showCallDialog(this, customerEntity.getCustomerPhone());
+            }
         });
         //转公
         turnPublicTv.setOnClickListener(view -> {
@@ -307,8 +309,8 @@ public class CustomerDetailActivity extends BaseCommonActivity<CustomerDetailPre
         if ((customerType == 1 || customerType == 2) && data.getCustomerType() != 0) {
             customerType = data.getCustomerType();
         }
-        // Both views get the same "name-phone" text. The phone click handler passes this whole
-        // string to the call dialog, not just the number.
+        // Both views get the same "name-phone" text. The phone click handler passes only the
+        // customer's phone number to the call dialog.
         iconPhoneTv.setText(data.getCustomerName() + "-" + data.getCustomerPhone());
         phoneTv.setText(data.getCustomerName() + "-" + data.getCustomerPhone());
         if (!TextUtils.isEmpty(data.getCreateTime())) {
