@@ -185,18 +185,18 @@ public class CustomerResourceActivity extends BaseCommonActivity<CustomerResourc
 
             @Override
             public void onPageSelected(int i) {
-                // The page number is the position, not the tab type. When a tab is missing, pages
-                // 1 and 2 map to different lists than the checks below assume.
+                // The page number is the position, not the tab type. The checks below look up the
+                // list actually shown at that position.
                 currentPage = i + 1;
                 if (currentPage == 1) {
-                    if(PermissionManager.getInstance().hasPermission(priPermission)){
+                    if(fragmentList.get(i) != recordListFragment){
                         addRl.setVisibility(View.VISIBLE);
                     } else {
                         addRl.setVisibility(View.GONE);
                     }
                 }
                 if (currentPage == 2) {
-                    if(PermissionManager.getInstance().hasPermission(pubPermission)){
+                    if(fragmentList.get(i) != recordListFragment){
                         addRl.setVisibility(View.VISIBLE);
                     } else {
                         addRl.setVisibility(View.GONE);
@@ -217,14 +217,14 @@ public class CustomerResourceActivity extends BaseCommonActivity<CustomerResourc
         ViewPagerHelper.bind(indicator, viewPager);
         // Sets the starting add button visibility for page 1 because onPageSelected does not fire
         // for the first page.
-        if(PermissionManager.getInstance().hasPermission(priPermission)){
+        if(!fragmentList.isEmpty() && fragmentList.get(0) != recordListFragment){
             addRl.setVisibility(View.VISIBLE);
         } else {
             addRl.setVisibility(View.GONE);
         }
-        // Page 1 starts AddCustomerActivity with type 2; every other page starts it with type 1.
+        // The private list starts AddCustomerActivity with type 2; every other page with type 1.
         addRl.setOnClickListener(view -> {
-            if (currentPage == 1) {
+            if (fragmentList.get(currentPage - 1) == privateCustomerListFragment) {
                 AddCustomerActivity.start(2);
             } else {
                 AddCustomerActivity.start(1);
