@@ -426,9 +426,9 @@ public class HouseResourceDetailActivity extends BaseCommonActivity<HouseResourc
         //  登记预定
         tvAddReserve.setOnClickListener(view -> {
             // The non-short-circuit & evaluates both sides, so the fast-click timestamp is
-            // recorded even when the presenter is null. houseDetailEntity is dereferenced below
-            // without a null check, so a tap before the detail arrives throws.
-            if (FastClickUtils.isNoFastClick(R.id.tv_add_reserve) & mPresenter != null) {
+            // recorded even when the presenter is null. A tap before the detail arrives does
+            // nothing.
+            if (FastClickUtils.isNoFastClick(R.id.tv_add_reserve) & mPresenter != null && houseDetailEntity != null) {
                 if (PermissionManager.getInstance().permissionAction(addReservePermission)) {
                     HashMap<String, Object> map = new HashMap<>(2);
                     map.put("houseType", houseMode);
