@@ -947,6 +947,7 @@ public class HouseResourceEstateDetailActivity extends BaseCommonActivity<HouseR
      */
     private void initBottomView() {
         if (houseDetailEntity != null) {
+            hasRented = false;
             tvCompileRoomBasicInfo.setVisibility(View.GONE);
             /** 设置标题 */
             ctlPictureInfo.setRightTextVisible(false);
