@@ -200,9 +200,10 @@ public class LivePeopleDetailActivity extends BaseCommonActivity<LivePeopleDetai
     @Override
     public void getFlowInfoSuccess(FlowInfoEntity flowInfoEntity) {
         rejectList.clear();
-        // getRejectFlowNodeList is read before the null check below, so a null flowInfoEntity
-        // throws here.
-        rejectList.addAll(flowInfoEntity.getRejectFlowNodeList());
+        // A null flowInfoEntity leaves rejectList empty.
+        if (flowInfoEntity != null) {
+            rejectList.addAll(flowInfoEntity.getRejectFlowNodeList());
+        }
         //构建审核流程
         if (flowInfoEntity != null && !ListUtils.isEmpty(flowInfoEntity.getFlowAuditNodeList())) {
             recordInfoLl.setVisibility(View.VISIBLE);
@@ -220,6 +221,9 @@ public class LivePeopleDetailActivity extends BaseCommonActivity<LivePeopleDetai
             }
         } else {
             recordInfoLl.setVisibility(View.GONE);
+            if (flowInfoEntity == null) {
+                return;
+            }
         }
         // Approve and reject buttons appear only when status is "0"; getStatus must be non-null,
         // or equals throws.
