@@ -133,7 +133,7 @@ public class BillTest extends MoneyTestBase {
         assertEquals("1900.00", modify.mTvTotal.getText().toString());
         tap(modify.tvSave);
         java.util.Map<String, String> sent = request("fht-ams/omc/leasebill/updateLeaseBillInfo").fields();
-        assertTrue(sent.get("leaseBillUpdateVO"), sent.get("leaseBillUpdateVO").contains("\"billFeeStr\":\"1900.0\""));
+        assertTrue(sent.get("leaseBillUpdateVO"), sent.get("leaseBillUpdateVO").contains("\"billFeeStr\":\"1900.00\""));
         assertTrue(sent.get("preLeaseBillUpdateVO"), sent.get("preLeaseBillUpdateVO").contains("\"billFeeStr\":\"2100.00\""));
         waitFor(modify::isFinishing);
 

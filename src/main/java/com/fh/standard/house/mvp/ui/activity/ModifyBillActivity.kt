@@ -105,17 +105,17 @@ class ModifyBillActivity : BaseCommonActivity<ModifyBillPresenter>(), ModifyBill
         param["preLeaseBillUpdateVO"] = mPreBillEntity
 
         // The bill total sums itemFeeStr, which is the amount due per item and not the unpaid
-        // amount shown in mTvTotal. Items with an empty string count as 0. Plain double addition
-        // is used here, so the result can carry float noise such as 0.30000000000000004.
+        // amount shown in mTvTotal. Items with an empty string count as 0. The amounts are added
+        // through BigDecimalUtil and the result is formatted to two decimals.
         val billFee = leaseBillItems.map {
             if (!TextUtils.isEmpty(it.itemFeeStr)) {
                 it.itemFeeStr.toDouble()
             } else {
                 0.0
             }
-        }.sum()
+        }.fold(0.00) { acc, fee -> BigDecimalUtil.add(acc, fee) }
 
-        mUpdateBillEntity.billFeeStr = billFee.toString()
+        mUpdateBillEntity.billFeeStr = StringUtils.getDouble2Point(billFee)
         mUpdateBillEntity.leaseBillItems = leaseBillItems
         param["leaseBillUpdateVO"] = mUpdateBillEntity
         mPresenter?.modifyBill(param)
@@ -206,9 +206,9 @@ class ModifyBillActivity : BaseCommonActivity<ModifyBillPresenter>(), ModifyBill
                         mFeeEntity.discountFeeStr = "0.00"
                     }
                     mFeeEntity.itemFeeStr = StringUtils.getDouble2Point(
-                            mFeeEntity.unpaidFeeStr.toDouble()
-                                    + mFeeEntity.paidedFeeStr.toDouble()
-                                    + mFeeEntity.discountFeeStr.toDouble())
+                            StringUtils.parseDouble(mFeeEntity.unpaidFeeStr)
+                                    + StringUtils.parseDouble(mFeeEntity.paidedFeeStr)
+                                    + StringUtils.parseDouble(mFeeEntity.discountFeeStr))
                     builder.clear()
                     builder.append("应收/已收: ").append(mFeeEntity.itemFeeStr).append("/").append(mFeeEntity.paidedFeeStr)
                     if (!TextUtils.isEmpty(mFeeEntity.discountFeeStr)) {
