@@ -140,8 +140,7 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
         if (id > 0) {
             mPresenter?.getPreviewBillListByCheck(id)
         } else {
-            // baseEntity is only assigned on this branch, so on the id path any later read of it
-            // (submit, success callbacks) throws an uninitialized lateinit error.
+            // baseEntity is only assigned on this branch, so on the id path submit does nothing.
             baseEntity = intent?.getSerializableExtra("PreviewBillRequestEntity") as PreviewBillRequestEntity
             getPreviewBillLIst()
         }
@@ -398,6 +397,9 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
     }
 
     private fun addRenter() {
+        if (!::baseEntity.isInitialized) {
+            return
+        }
         val requestMap = HashMap<String, Any>()
         requestMap["houseType"] = baseEntity!!.houseType
         requestMap["leaseDepositCosts"] = baseEntity!!.leaseDepositCosts
