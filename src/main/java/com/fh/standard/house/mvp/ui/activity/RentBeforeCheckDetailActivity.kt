@@ -424,7 +424,7 @@ class RentBeforeCheckDetailActivity :
                 if (!entity.sumRefundFeeStr.isNullOrEmpty() && entity.sumRefundFeeStr.toDouble() > 0) {
                     civBeforeBill.setRightText("原房剩余：-" + entity.sumRefundFeeStr)
                 } else {
-                    civBeforeBill.setRightText("原房剩余：" + entity.sumRefundFeeStr.replace("-", ""))
+                    civBeforeBill.setRightText("原房剩余：" + entity.sumRefundFeeStr.orEmpty().replace("-", ""))
                 }
                 civBeforeBill.rightTextColor = resources.getColor(R.color.font_FF4949)
                 civBeforeBill.enableHint(true)
