@@ -137,9 +137,8 @@ public class ReportActivity extends BaseCommonActivity<ReportPresenter> implemen
         toolbarTitle.setText(currentStore);
         toolbarTitle.setOnClickListener(v->{
             // Index 4 is the customer tab, which has no store filter, so the picker is not opened
-            // there. popupWindow is null until the store list arrives, so an early tap here would
-            // throw.
-            if(viewPager == null || viewPager.getCurrentItem() == 4) return;
+            // there. popupWindow is null until the store list arrives, so an early tap is ignored.
+            if(viewPager == null || popupWindow == null || viewPager.getCurrentItem() == 4) return;
             if (isShow) {
                 isShow = false;
                 ivToolbarTitle.setImageDrawable(getResources().getDrawable(R.mipmap.ic_home_generalize_down));
@@ -302,7 +301,7 @@ public class ReportActivity extends BaseCommonActivity<ReportPresenter> implemen
             // list order, including the synthetic first entry.
             currentStoreId = storeEntityList.get(position).getId();
             if(viewPager == null) return;
-            // customerFragment and cleanFragment are not sent the store here; the current page is
+            // customerFragment is not sent the store here; the current page is
             // refreshed through the event below.
             if(reportOutFragment != null){
                 reportOutFragment.selectedStore(currentStoreId);
@@ -318,6 +317,9 @@ public class ReportActivity extends BaseCommonActivity<ReportPresenter> implemen
             }
             if(repairFragment != null){
                 repairFragment.selectedStore(currentStoreId);
+            }
+            if(cleanFragment != null){
+                cleanFragment.selectedStore(currentStoreId);
             }
             // Re-posting the current index makes the visible tab reload with the new store.
             ReportEvent.post(viewPager.getCurrentItem());
