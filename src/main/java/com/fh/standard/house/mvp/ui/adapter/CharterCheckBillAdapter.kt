@@ -78,10 +78,12 @@ class CharterCheckBillAdapter(data: List<CharterCheckDetailEntity.LeaseBillBatch
                         item.itemFeeStr + " (优惠" + item.leaseBillItemDiscountInfo.itemFeeStr + ")"
                     )
                 } else {
-                    // When there is no discount info the fee view is left untouched, so a recycled
-                    // row may keep an old fee.
                     helper.setText(R.id.tv_bill_list_fees, item.itemFeeStr)
                 }
+            } else {
+                // Without discount info only the plain fee is shown, so a recycled row does not
+                // keep an old fee.
+                helper.setText(R.id.tv_bill_list_fees, item.itemFeeStr)
             }
 
             //应付日期详细
