@@ -36,9 +36,11 @@ public class FollowAdapter extends AbstractBaseAdapter<FollowRecordEntity> {
         TextView tvAbandon = (TextView) holder.getView(R.id.tv_abandon);
         TextView tvTurnPublic = (TextView) holder.getView(R.id.tv_turn_public);
         tvNamephone.setText(item.getCustomerName() + "-" + item.getCustomerPhone());
-        // The state text is set even when empty; visibility and colour below change only for a
-        // non-empty status.
+        // The state text is set even when empty; abandon and colour are reset first, then
+        // adjusted below for a non-empty status.
         tvState.setText(item.getSignStatus());
+        tvAbandon.setVisibility(View.GONE);
+        tvState.setTextColor(ContextCompat.getColor(mContext, R.color.font_4680FF));
         if (!TextUtils.isEmpty(item.getSignStatus())){
             switch (item.getSignStatus()){
                 // Unsigned and signing rows show abandon only when isWaive is true, and
@@ -61,8 +63,8 @@ public class FollowAdapter extends AbstractBaseAdapter<FollowRecordEntity> {
                     tvAbandon.setVisibility(View.GONE);
                     tvState.setTextColor(Color.parseColor("#999999"));
                     break;
-                // Unknown statuses set only the turn-to-public button; abandon visibility and the
-                // text colour are left as the recycled view had them.
+                // Unknown statuses set only the turn-to-public button; abandon stays hidden and the
+                // text colour stays as reset above.
                 default:
                     if (PermissionManager.getInstance().hasPermission(6020205))
                         tvTurnPublic.setVisibility(View.VISIBLE);
