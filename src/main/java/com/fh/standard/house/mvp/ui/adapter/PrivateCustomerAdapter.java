@@ -70,9 +70,12 @@ public class PrivateCustomerAdapter extends AbstractBaseAdapter<CustomerEntity> 
             tvLevel.setVisibility(View.GONE);
         }
         tvState.setText(item.getSignStatus());
+        tvSign.setVisibility(View.GONE);
+        tvFollow.setVisibility(View.GONE);
+        tvState.setTextColor(Color.parseColor("#999999"));
         if (!TextUtils.isEmpty(item.getSignStatus())) {
-            // Only the three known statuses set the sign and follow views. An empty or unknown
-            // status leaves their visibility and colours as the recycled view last had them.
+            // Only the three known statuses show the sign and follow views. An empty or unknown
+            // status keeps them hidden with the grey state colour set above.
             switch (item.getSignStatus()) {
                 case "未签约":
                     tvSign.setVisibility(View.VISIBLE);
