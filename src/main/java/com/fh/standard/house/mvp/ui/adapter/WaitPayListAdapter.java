@@ -61,13 +61,15 @@ public class WaitPayListAdapter extends AbstractBaseAdapter<WaitPayListEntity> {
 
         if (!TextUtils.isEmpty(item.getApplyFeeStr())){
             // The sign is inverted for display: "-20.00" shows as "20.00" and "20.00" as "-20.00".
-            // An empty amount leaves the recycled text in place.
+            // An empty amount shows as "--".
             if (item.getApplyFeeStr().contains("-")){
                 helper.setText(R.id.tv_money,item.getApplyFeeStr().replace("-",""));
             }else{
                 helper.setText(R.id.tv_money,"-"+item.getApplyFeeStr());
             }
 
+        }else{
+            helper.setText(R.id.tv_money,"--");
         }
 
     }
