@@ -395,11 +395,11 @@ class LandFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseListCont
     }
 
     /**
-     * Store names are appended to storeList, which is never cleared, so each call adds the names
-     * again on top of the earlier ones.
+     * storeList is cleared and rebuilt from the new store names on each call.
      */
     override fun getStoreListSuccess(list: List<StoreEntity>) {
         storeEntityList = list
+        storeList.clear()
         if (list != null) {
             for (i in list.indices) {
                 storeList.add(storeEntityList!![i].deptName)
