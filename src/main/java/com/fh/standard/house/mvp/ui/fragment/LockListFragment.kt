@@ -129,6 +129,7 @@ class LockListFragment :
         }
         rv.adapter = mAdapter
         mAdapter?.setOnLoadMoreListener({
+            pullToRefresh = false
             requestDeviceList()
         }, rv)
         mAdapter?.setEmptyView(layoutInflater.inflate(R.layout.include_empty_or_network, null))
@@ -257,7 +258,7 @@ class LockListFragment :
     override fun getDeviceList(entity: PageEntity<DeviceListEntity>) {
         // A refresh replaces the list, while a load-more appends to it. pullToRefresh is cleared
         // in hideLoading only when the swipe spinner was showing, so a refresh started by search,
-        // filter or event keeps the flag set until then.
+        // filter or event keeps the flag set until the next load-more clears it.
         if (pullToRefresh) {
             deviceInfoList.clear()
         }
