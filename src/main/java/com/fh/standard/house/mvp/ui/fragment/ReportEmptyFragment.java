@@ -371,6 +371,10 @@ public class ReportEmptyFragment extends BaseCommonFragment<ReportPresenter> imp
             }
         }
 
+        if (lookType != 1 && result.size() >= 4) {
+            rentStatisticData = result.get(lookType - 1);
+        }
+
         setRentData();
 
         // The four type tabs and their click handlers are set up only when at least four rows
