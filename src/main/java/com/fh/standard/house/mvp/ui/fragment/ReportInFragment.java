@@ -135,8 +135,8 @@ public class ReportInFragment extends BaseCommonFragment<ReportPresenter> implem
     public void initData(Bundle savedInstanceState) {
         swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.font_4680FF));
         // Pull-to-refresh reloads both day and month data. Only the tab now shown passes true, so
-        // only that request shows loading and redraws the charts; the other request just refreshes
-        // its cache.
+        // only that request shows loading; each response refreshes its cache and redraws the
+        // charts only if its period is the tab shown when it arrives.
         swipeRefreshLayout.setOnRefreshListener(() -> {
             if (timeType == 1) {
                 requestData(1, true);
@@ -269,7 +269,7 @@ public class ReportInFragment extends BaseCommonFragment<ReportPresenter> implem
         } else if (dateType == 2) {
             this.monthEntity = mReportRentEntity;
         }
-        if (isShowLoading) {
+        if (dateType == timeType) {
             setReportData(mReportRentEntity);
         }
     }
