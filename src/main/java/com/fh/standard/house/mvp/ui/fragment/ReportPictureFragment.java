@@ -601,7 +601,7 @@ public class ReportPictureFragment extends BaseCommonFragment<ReportPresenter> i
                 float percent = (entity.getCompanyStatistics().get(i).getCount() * 100) / (float) total;
                 String scalePercent = StringUtils.getDouble1PointSplit(percent);
                 entries.add(new PieEntry(Float.parseFloat(scalePercent) / 100));
-                lightColors.add(Color.parseColor(talentLightColor[i]));
+                lightColors.add(Color.parseColor(talentLightColor[i % talentLightColor.length]));
 
                 View view = createLevelView(entity.getCompanyStatistics().get(i), scalePercent, i, "");
                 llModelContainer.addView(view);
@@ -658,7 +658,7 @@ public class ReportPictureFragment extends BaseCommonFragment<ReportPresenter> i
         tvTitle.setText(b.getName());
         tvPercent.setText(percentStr + "%");
         tvCount.setTypeface(AppDelegate.typeFace);
-        tvPercent.setTextColor(Color.parseColor(talentLightColor[position]));
+        tvPercent.setTextColor(Color.parseColor(talentLightColor[position % talentLightColor.length]));
         tvCount.setText(b.getCount() + unit);
         return view;
     }
