@@ -232,26 +232,25 @@ class TenantInfoFragment : BaseCommonFragment<TenantInfoPresenter>(), TenantInfo
         renterParams.apply {
             //需要提交的信息
             put("id", mRenterEntity.id)
-            // Each !! here throws if the loaded renter left that field null, so the request is
-            // never sent rather than sent with a gap.
-            put("emergencyContactMobile", mRenterEntity.emergencyContactMobile!!)
-            put("emergencyContactName", mRenterEntity.emergencyContactName!!)
-            put("emergencyContactType", mRenterEntity.emergencyContactType!!)
-            put("paperworkUrlList", mRenterEntity.paperworkUrlList!!)
-            put("job", mRenterEntity.job!!)
-            put("otherContact", mRenterEntity.otherContact!!)
+            // A field the loaded renter left null is left out of the request.
+            mRenterEntity.emergencyContactMobile?.let { put("emergencyContactMobile", it) }
+            mRenterEntity.emergencyContactName?.let { put("emergencyContactName", it) }
+            mRenterEntity.emergencyContactType?.let { put("emergencyContactType", it) }
+            mRenterEntity.paperworkUrlList?.let { put("paperworkUrlList", it) }
+            mRenterEntity.job?.let { put("job", it) }
+            mRenterEntity.otherContact?.let { put("otherContact", it) }
             put("mobile", mCivMobile.getRightText())
             // The extra personal fields are only sent when contractType is "3", matching the
             // fields the more-info event fills in for that type.
             if (mRenterEntity.contractType == "3"){
-                put("personnelType", mRenterEntity.personnelType!!)
-                put("education", mRenterEntity.education!!)
-                put("talentCertificateEndDate", mRenterEntity.talentCertificateEndDate!!)
-                put("isWork", mRenterEntity.isWork!!)
-                put("marriage", mRenterEntity.marriage!!)
-                put("companyNature", mRenterEntity.companyNature!!)
-                put("companyName", mRenterEntity.companyName!!)
-                put("jobAddr", mRenterEntity.jobAddr!!)
+                mRenterEntity.personnelType?.let { put("personnelType", it) }
+                mRenterEntity.education?.let { put("education", it) }
+                mRenterEntity.talentCertificateEndDate?.let { put("talentCertificateEndDate", it) }
+                mRenterEntity.isWork?.let { put("isWork", it) }
+                mRenterEntity.marriage?.let { put("marriage", it) }
+                mRenterEntity.companyNature?.let { put("companyNature", it) }
+                mRenterEntity.companyName?.let { put("companyName", it) }
+                mRenterEntity.jobAddr?.let { put("jobAddr", it) }
             }
         }
         params["lesseeRenterDetail"] = renterParams
