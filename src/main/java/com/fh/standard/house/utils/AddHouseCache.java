@@ -14,6 +14,8 @@ public class AddHouseCache {
 
     private Map<String, Object> mCacheParams;
 
+    private int mCacheHouseType;
+
     /**
      * Holder idiom: the instance is created on first getInstance call, and class initialisation
      * makes that creation happen once across threads.
@@ -36,7 +38,7 @@ public class AddHouseCache {
         // The first call loads stored values into mCacheParams, so new params merge over what was
         // saved before.
         Map<String, Object> cacheParams = null;
-        if(mCacheParams == null){
+        if(mCacheParams == null || mCacheHouseType != houseType){
             cacheParams = getCache(houseType);
         }else{
             cacheParams = mCacheParams;
@@ -52,9 +54,10 @@ public class AddHouseCache {
      * @param houseType 房源类型
      */
     public Map<String, Object> getCache(int houseType){
-        // Once loaded, this map is returned for every houseType until clear resets it to null.
-        if(mCacheParams == null){
+        // Once loaded, this map is returned for the same houseType until clear resets it to null.
+        if(mCacheParams == null || mCacheHouseType != houseType){
             mCacheParams = SpUtils.getAddHouseCache(houseType);
+            mCacheHouseType = houseType;
         }
         return mCacheParams;
     }
