@@ -211,10 +211,10 @@ public class PaymentCheckDetailEntity implements Serializable {
     }
 
     /**
-     * Nested beans do not implement Serializable. Serializing the outer object with a non-null
-     * list of them would fail.
+     * Nested beans implement Serializable. Serializing the outer object with a non-null
+     * list of them is supported.
      */
-    public static class OutlayDetailItemsBean {
+    public static class OutlayDetailItemsBean implements Serializable {
         private String itemFeeStr;//	项金额	String
         private String itemName;//	项名称	String
         private String typeName;//	课征类型名称	String
@@ -248,7 +248,7 @@ public class PaymentCheckDetailEntity implements Serializable {
      * Channel codes are strings here, while the outer receiptChannel is an int; the two are not
      * directly comparable.
      */
-    public static class ConfirmOutlayPayTypesBean {
+    public static class ConfirmOutlayPayTypesBean implements Serializable {
         private String payChannelItemCode;  //付款渠道具体方式	String
         private String payChannelName;    //付款渠道名称	String
         private String payChannelTypeCode;  //付款渠道类型	String
