@@ -51,12 +51,13 @@ class CharterModifyRoomPresenter @Inject constructor(model: CharterModifyRoomCon
                     // not null.
                     override fun onFailure(code: Int, message: String?) {
                         super.onFailure(code, message)
+                        mRootView!!.hideLoading()
                         if (message != null) {
                             mRootView!!.showMessage(message)
                         }
                     }
 
-                    // Only this path hides the loading view; on success or onFailure it stays up
+                    // This path and onFailure hide the loading view; on success it stays up
                     // unless the view hides it.
                     override fun onError(t: Throwable) {
                         super.onError(t)
