@@ -92,7 +92,7 @@ class DeliveryBillPresenter @Inject constructor(model: DeliveryBillContract.Mode
      */
     fun uploadFile(file: File, index: Int, type: Int) {
         // The loader is shown before subscribing, and doFinally is not used, so on success it
-        // stays up until the view handles showUploadFileSuccess; only onError hides it here.
+        // stays up until the view handles showUploadFileSuccess; onFailure and onError hide it here.
         mRootView.showLoading("正在上传图片")
         // observeOn precedes subscribeOn, but results are still delivered on the main thread; the
         // upload call itself runs on io.
@@ -112,6 +112,7 @@ class DeliveryBillPresenter @Inject constructor(model: DeliveryBillContract.Mode
                 // the super implementation.
                 override fun onFailure(code: Int, message: String?) {
                     super.onFailure(code, message)
+                    mRootView.hideLoading()
                     message?.run {
                         mRootView.showMessage(message)
                     }
