@@ -137,14 +137,15 @@ class AddDeliveryActivity : BaseCommonActivity<IPresenter?>() {
             }
             1->{
                 for (dictItemEntity in mDictEntity.children) {
-                    // Children without sub-options are skipped, so options2ItemsTwo's indices line
-                    // up with options1Items only when every child has sub-options; the callback
-                    // indexes it by options1.
+                    // Children without sub-options get an empty list, so options2ItemsTwo's indices
+                    // line up with options1Items; the callback indexes it by options1.
                     if(dictItemEntity.children.isNotEmpty()){
                         options2ItemsTwo.add(dictItemEntity.children)
+                    } else {
+                        options2ItemsTwo.add(ArrayList())
                     }
                 }
-                if(options2ItemsTwo.isEmpty()){
+                if(options2ItemsTwo.all { it.isEmpty() }){
                     showSinglePickerView(mDictEntity.children)
                 }else{
                     showDoublePickerView(mDictEntity.children, options2ItemsTwo)
@@ -172,7 +173,7 @@ class AddDeliveryActivity : BaseCommonActivity<IPresenter?>() {
     private fun showDoublePickerView(options1Items:List<DictItemEntity>, options2Items:ArrayList<List<DictItemEntity>>){
         PickerViewUtils.showPickerView(mContext, "添加交割项", options1Items,options2Items) { options1: Int, option2: Int, _: Int, _: View? ->
             if(options1Items[options1].dictTypeCode=="custom"){
-                showCustomDialog(options1Items[options1], options2Items[options1][option2])
+                showCustomDialog(options1Items[options1], options2Items[options1].getOrNull(option2) ?: DictItemEntity())
             }else{
                 for (iViewHolder in mDeliveryVHs) {
                     if(options1Items[options1].dictItemValue==iViewHolder.itemEntity.itemTwoValue){
@@ -180,7 +181,7 @@ class AddDeliveryActivity : BaseCommonActivity<IPresenter?>() {
                         return@showPickerView
                     }
                 }
-                addItemViewHolder(createDeliveryItemEntity(options1Items[options1], options2Items[options1][option2]))
+                addItemViewHolder(createDeliveryItemEntity(options1Items[options1], options2Items[options1].getOrNull(option2)))
             }
         }
     }
