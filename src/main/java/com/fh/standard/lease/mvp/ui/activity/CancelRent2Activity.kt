@@ -281,7 +281,7 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
                     // larger entry is reset to paidFeeStr, both on screen and in the entity, and
                     // the method returns before the totals are recomputed.
                     if(mType==1&&mFeeEntity.isForbidDelete){
-                        var r = BigDecimalUtil.sub(s.toString().trim().toDouble(),mFeeEntity!!.paidFeeStr.toDouble())
+                        var r = BigDecimalUtil.sub(s.toString().trim().toDoubleOrNull() ?: return,mFeeEntity!!.paidFeeStr.toDouble())
                         if(r>0){
                             showMessage("不能大于原"+mFeeEntity.getItemCodeStr())
                             mItemView.setRightText(mFeeEntity.getPaidFeeStr())
