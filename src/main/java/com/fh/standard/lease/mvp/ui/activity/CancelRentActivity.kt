@@ -367,10 +367,10 @@ class CancelRentActivity : BaseCommonActivity<CancelRentPresenter>(), CancelRent
                 2 -> 6
                 else -> 0
             }
-            // Recalculates only when the reason actually changes and both date and meter time are
-            // filled; the comparison uses the old label, so the label is updated afterwards.
+            // Recalculates only when the reason actually changes and the date and, for prepayment,
+            // the meter time are filled; the comparison uses the old label, so the label is updated afterwards.
             if (!TextUtils.equals(mCivReason.rightText, reasonList[options1]) && !TextUtils.isEmpty(mCivActualDate.rightText)
-                    && !TextUtils.isEmpty(civWaterTime.rightText))
+                    && (!mEntity.leaseCheckoutSettleCost.isPrepayment || !TextUtils.isEmpty(civWaterTime.rightText)))
                 checkoutBillSettle()
             mCivReason.setRightText(reasonList[options1])
         }
