@@ -422,8 +422,8 @@ class ChangeHouseCheckOutActivity : BaseCommonActivity<CancelRentPresenter>(), C
     }
 
     override fun checkoutBillSuccess(entity: CheckoutBillSettleEntity) {
-        // Replaces the whole settlement breakdown with the refetched values, including the remark,
-        // so any locally added compensation item is dropped here.
+        // Replaces the whole settlement breakdown with the refetched values, including the remark;
+        // the compensation item is added again below while the switch is on.
         mEntity.remark = entity.remark
         val settleCost = mEntity.leaseCheckoutSettleCost
         settleCost.deductionOtherFeeStr = entity.deductionOtherFeeStr
@@ -441,6 +441,10 @@ class ChangeHouseCheckOutActivity : BaseCommonActivity<CancelRentPresenter>(), C
             it!!.itemFeeStr = it.itemFeeStr.replace("-", "")
         }
         settleCost.sumRefundFeeStr = settleCost.sumRefundFeeStr.replace("-", "")
+        if (mSwtError.isChecked) {
+            mSwtError.isChecked = false
+            mSwtError.isChecked = true
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
