@@ -126,7 +126,8 @@ class CharterCancelRentActivity : BaseCommonActivity<CharterCancelRentPresenter>
             "actualCheckoutTime" to mCivActualDate.rightText,
             "checkoutType" to 1,
             "orderNo" to mOrderNo,
-            "paymentType" to 2
+            "paymentType" to 2,
+            "remark" to mEntity.remark
         )
         mPresenter?.charterCheckout(params)
     }
@@ -187,8 +188,8 @@ class CharterCancelRentActivity : BaseCommonActivity<CharterCancelRentPresenter>
         if (StringUtils.isEmpty(mCivActualDate.rightText)) {
             throw IllegalArgumentException("请选择实际退租时间")
         }
-        // The trimmed remark is written to the entity, but the request parameters below do not
-        // include it.
+        // The trimmed remark is written to the entity, and the request parameters take it from
+        // there.
         mEntity.remark = mEdtRemark.text.toString().trim()
     }
 
