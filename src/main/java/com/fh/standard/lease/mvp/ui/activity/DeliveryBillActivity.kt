@@ -295,7 +295,7 @@ class DeliveryBillActivity: BaseCommonActivity<DeliveryBillPresenter>(), Deliver
                         if(contractSelectPicAdapter.data.isEmpty()) {
                             // An empty paper list switches to type 0 with no prompt. A confirmed
                             // switch sets type 2 instead. Both are non-1, so the views treat them
-                            // alike, but showDeliveryDetailSuccess groups items only for 0.
+                            // alike, and showDeliveryDetailSuccess groups items for both.
                             mDetailEntity.deliveryType = 0
                             initView()
                         } else {
@@ -388,6 +388,8 @@ class DeliveryBillActivity: BaseCommonActivity<DeliveryBillPresenter>(), Deliver
                 // from being reloaded.
                 if(mTemplateEntity.templateId != entities[position].templateId) {
                     mTemplateEntity = entities[position]
+                    mEleDeliveryMap.clear()
+                    mDetailEntity.leaseDeliveryItemVOList.clear()
                     if(mPresenter != null) mPresenter.initDeliveryData(mTemplateEntity.templateId);
                 }
             }
@@ -424,7 +426,7 @@ class DeliveryBillActivity: BaseCommonActivity<DeliveryBillPresenter>(), Deliver
     }
 
     /**
-     * Loads the saved delivery. For customer type 2 the type is forced to paper. For type 0 the
+     * Loads the saved delivery. For customer type 2 the type is forced to paper. For types 0 and 2 the
      * items are grouped by itemName into mEleDeliveryMap, which is the key that CODE_ITEM and
      * CODE_PIC results use.
      */
@@ -435,9 +437,9 @@ class DeliveryBillActivity: BaseCommonActivity<DeliveryBillPresenter>(), Deliver
         if(mCustomerType == 2) mDetailEntity.deliveryType = 1;
         //电子交割入口区分item-id
         mEleDeliveryMap.clear()
-        // Only type 0 regroups items. A type 2 detail leaves the map empty, so initView would then
-        // rebuild leaseDeliveryItemVOList as empty.
-        if(mDetailEntity.deliveryType == 0) {
+        // Every electronic type (0 and 2) regroups items, so initView rebuilds
+        // leaseDeliveryItemVOList from them.
+        if(mDetailEntity.deliveryType != 1) {
             mDetailEntity.leaseDeliveryItemVOList.forEach {
                 if(mEleDeliveryMap.containsKey(it.itemName)) {
                     mEleDeliveryMap[it.itemName]?.add(it)
