@@ -148,8 +148,8 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
 
     private fun initWaterView() {
         val item = getEnergyItem("66");
-        mCivWaterPre.setRightText(item.lastEnergyNumber.toString())
-        mCivWaterCur.setRightText(item.thisEnergyNumber.toString())
+        mCivWaterPre.setRightText(item.lastEnergyNumber?.toString() ?: "")
+        mCivWaterCur.setRightText(item.thisEnergyNumber?.toString() ?: "")
 
         // Null readings count as 0. Usage is current minus previous, for example 120.5 - 100.0 =
         // 20.5, which is shown as the hint.
@@ -167,8 +167,8 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
 
     private fun initEleView() {
         val item = getEnergyItem("67");
-        mCivElePre.setRightText(item.lastEnergyNumber.toString())
-        mCivEleCur.setRightText(item.thisEnergyNumber.toString())
+        mCivElePre.setRightText(item.lastEnergyNumber?.toString() ?: "")
+        mCivEleCur.setRightText(item.thisEnergyNumber?.toString() ?: "")
 
         val result =
             BigDecimalUtil.sub(item.thisEnergyNumber ?: 0.0, item.lastEnergyNumber ?: 0.0)
@@ -183,8 +183,8 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
 
     private fun initGasView() {
         val item = getEnergyItem("68");
-        mCivGasPre.setRightText(item.lastEnergyNumber.toString())
-        mCivGasCur.setRightText(item.thisEnergyNumber.toString())
+        mCivGasPre.setRightText(item.lastEnergyNumber?.toString() ?: "")
+        mCivGasCur.setRightText(item.thisEnergyNumber?.toString() ?: "")
 
         val result =
             BigDecimalUtil.sub(item.thisEnergyNumber ?: 0.0, item.lastEnergyNumber ?: 0.0)
@@ -226,8 +226,8 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
             ))
         ) {
             val waterItem = getEnergyItem("66")
-            waterItem.lastEnergyNumber = waterPre.toDouble()
-            waterItem.thisEnergyNumber = waterCur.toDouble()
+            waterItem.lastEnergyNumber = StringUtils.parseDouble(waterPre)
+            waterItem.thisEnergyNumber = StringUtils.parseDouble(waterCur)
             waterItem.itemFeeStr = waterResult
         }
 
@@ -239,8 +239,8 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
             ))
         ) {
             val eleItem = getEnergyItem("67")
-            eleItem.lastEnergyNumber = elePre.toDouble()
-            eleItem.thisEnergyNumber = eleCur.toDouble()
+            eleItem.lastEnergyNumber = StringUtils.parseDouble(elePre)
+            eleItem.thisEnergyNumber = StringUtils.parseDouble(eleCur)
             eleItem.itemFeeStr = eleResult
         }
 
@@ -249,8 +249,8 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
         val gasResult = mCivGasAmount.getEditText().text.toString().trim()
         if (!(TextUtils.isEmpty(gasPre) && TextUtils.isEmpty(gasCur) && TextUtils.isEmpty(gasResult))) {
             val gasItem = getEnergyItem("68")
-            gasItem.lastEnergyNumber = gasPre.toDouble()
-            gasItem.thisEnergyNumber = gasCur.toDouble()
+            gasItem.lastEnergyNumber = StringUtils.parseDouble(gasPre)
+            gasItem.thisEnergyNumber = StringUtils.parseDouble(gasCur)
             gasItem.itemFeeStr = gasResult
         }
     }
@@ -288,7 +288,7 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
             throw IllegalArgumentException("请输入水表本次读数")
         } else if (TextUtils.isEmpty(waterResult)) {
             throw IllegalArgumentException("请输入水表合计金额")
-        } else if (StringUtils.parseDouble(mCivWaterCount.getRightText()) < 0) {
+        } else if (StringUtils.parseDouble(waterCur) < StringUtils.parseDouble(waterPre)) {
             throw IllegalArgumentException("水表本次读数不能小于上次读数")
         }
 
@@ -301,7 +301,7 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
             throw IllegalArgumentException("请输入电表本次读数")
         } else if (TextUtils.isEmpty(eleResult)) {
             throw IllegalArgumentException("请输入电表合计金额")
-        } else if (StringUtils.parseDouble(mCivEleCount.getRightText()) < 0) {
+        } else if (StringUtils.parseDouble(eleCur) < StringUtils.parseDouble(elePre)) {
             throw IllegalArgumentException("电表本次读数不能小于上次读数")
         }
 
@@ -314,7 +314,7 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
             throw IllegalArgumentException("请输入气表本次读数")
         } else if (TextUtils.isEmpty(gasResult)) {
             throw IllegalArgumentException("请输入气表合计金额")
-        } else if (StringUtils.parseDouble(mCivGasCount.getRightText()) < 0) {
+        } else if (StringUtils.parseDouble(gasCur) < StringUtils.parseDouble(gasPre)) {
             throw IllegalArgumentException("气表本次读数不能小于上次读数")
         }
     }
