@@ -265,6 +265,7 @@ public class RenterWithDayActivity extends BaseCommonActivity<RenterWithDayPrese
             detailTb.setNavigator(commonNavigator);
             // Must come after setNavigator so the indicator follows pager scroll and selection.
             ViewPagerHelper.bind(detailTb, detailVp);
+            detailTb.onPageSelected(detailVp.getCurrentItem());
 
         }
 
