@@ -90,7 +90,7 @@ class ReservationRefundActivity : BaseCommonActivity<ReservationRefundPresenter>
             // watcher again, but the value is then equal, not greater, so it stops.
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty()) {
-                    if (s.toString().toDouble() > totalAmt.toDouble()) {
+                    if ((s.toString().toDoubleOrNull() ?: 0.0) > totalAmt.toDouble()) {
                         civAmt.setRightText(totalAmt)
                         civAmt.editText.setSelection(totalAmt.length)
                     }
