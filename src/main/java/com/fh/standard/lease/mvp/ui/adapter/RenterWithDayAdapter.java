@@ -40,6 +40,7 @@ public class RenterWithDayAdapter extends AbstractBaseAdapter<RenterWithDayEntit
         holder.setText(R.id.tv_name, item.getLeaseName() + "-" + item.getLeaseMobile());//租客姓名 电话
         holder.setText(R.id.tv_time, item.getContractStartDate() + "至" + item.getContractEndDate());//租客租时间
         int orderStatus = item.getOrderStatus();
+        holder.setGone(R.id.tv_status, true);
         switch (orderStatus){
             case 1:
                 holder.setText(R.id.tv_status, "签约中").setTextColor(R.id.tv_status, mContext.getResources().getColor(R.color.font_4680FF));
@@ -62,8 +63,8 @@ public class RenterWithDayAdapter extends AbstractBaseAdapter<RenterWithDayEntit
                 setStateImg(holder,item,false);
                 break;
             default:
-                // Unknown order statuses hide the text view by passing false to setGone; nothing
-                // in convert makes it visible again, so a recycled row stays hidden.
+                // Unknown order statuses hide the text view by passing false to setGone; convert
+                // makes it visible again before the switch on the next bind.
                 holder.setGone(R.id.tv_status, false);
                 holder.setText(R.id.tv_status, "").setTextColor(R.id.tv_status, mContext.getResources().getColor(R.color.font_999999));
                 break;
