@@ -298,6 +298,7 @@ class CharterLeaseListFragment : BaseCommonFragment<LeaseListPresenter>(), Lease
      */
     override fun getStoreListSuccess(list: List<StoreEntity>) {
         storeEntityList = list
+        storeList.clear()
         val size = list.size
         for (i in 0 until size) {
             storeList.add(storeEntityList[i].deptName)
@@ -316,6 +317,7 @@ class CharterLeaseListFragment : BaseCommonFragment<LeaseListPresenter>(), Lease
             }
         }
         synchronized(mContext) {
+            popupViews.clear()
             popupViews.add(filterStore!!.mContentView)
             popupViews.add(filterState!!.mContentView)
         }
