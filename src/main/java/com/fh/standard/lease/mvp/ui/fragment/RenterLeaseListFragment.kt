@@ -292,6 +292,7 @@ class RenterLeaseListFragment : BaseCommonFragment<LeaseListPresenter>(), LeaseL
 
     override fun getStoreListSuccess(list: List<StoreEntity>) {
         storeEntityList = list
+        storeList.clear()
         if (list != null) {
             for (i in list.indices) {
                 storeList.add(storeEntityList[i].deptName)
@@ -315,6 +316,7 @@ class RenterLeaseListFragment : BaseCommonFragment<LeaseListPresenter>(), LeaseL
         // The popup order must match root: store (tab 0) and state (tab 1) are added here, and
         // staff (tab 2) and filter (tab 3) are added in getPageUserSuccess.
         synchronized(mContext!!) {
+            popupViews.clear()
             //门店
             popupViews.add(filterStore?.mContentView!!)
             //状态
