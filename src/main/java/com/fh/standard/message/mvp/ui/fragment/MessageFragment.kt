@@ -194,6 +194,7 @@ class MessageFragment : BaseCommonFragment<BaseMessageListPresenter>(), BaseMess
         // onResume refreshes the list and unread count only while this fragment is the visible
         // one.
         if (hiddenState == 1) {
+            pullToRefresh = true
             requestData()
             requestUnread()
         }
@@ -276,8 +277,9 @@ class MessageFragment : BaseCommonFragment<BaseMessageListPresenter>(), BaseMess
         super.onHiddenChanged(hidden)
         if (!hidden) {
             hiddenState = 1
-            // Becoming visible reloads the list using the current pullToRefresh value, but the
-            // unread count is not requested here.
+            // Becoming visible reloads the list from page 1, but the unread count is not
+            // requested here.
+            pullToRefresh = true
             requestData()
         } else {
             hiddenState = 2
