@@ -119,6 +119,8 @@ public abstract class BaseCommonFragment<P extends IPresenter> extends BaseFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
+        hideLoading();
+        mLoadingDialog = null;
         // Unbinder.EMPTY is skipped, and the field is cleared so unbind runs only once.
         if (mUnBinder != null && mUnBinder != Unbinder.EMPTY)
             mUnBinder.unbind();
