@@ -152,6 +152,8 @@ public abstract class BaseLazyCommonFragment<P extends IPresenter> extends BaseL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        hideLoading();
+        mLoadingDialog = null;
         if (mUnBinder != null && mUnBinder != Unbinder.EMPTY) {
             mUnBinder.unbind();
         }
