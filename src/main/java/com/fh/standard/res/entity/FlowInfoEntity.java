@@ -130,10 +130,10 @@ public class FlowInfoEntity implements Serializable {
             } else {
                 imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.shape_concentric_circles_blue));
                 vLine.setBackgroundColor(context.getResources().getColor(R.color.font_DAE6FF));
-                // When shrinkage is set, the bracket holds the first two characters of roleName
-                // instead of "通过"; a roleName shorter than two characters throws
-                // StringIndexOutOfBoundsException.
-                sb.append(shrinkage ?  item.roleName.substring(0, 2) : "通过");
+                // When shrinkage is set, the bracket holds up to the first two characters of
+                // roleName instead of "通过"; a null or empty roleName falls back to "通过".
+                sb.append(shrinkage && !TextUtils.isEmpty(item.roleName)
+                        ? item.roleName.substring(0, Math.min(2, item.roleName.length())) : "通过");
                 tvTitle.setTextColor(context.getResources().getColor(R.color.font_303133));
             }
             sb.append("】");
