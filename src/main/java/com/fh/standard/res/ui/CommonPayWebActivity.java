@@ -108,6 +108,17 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
 
     private ValueCallback<Uri[]> mValueCallback;
     private WebViewParamsEntity.LoginEntity loginEntity;
+    private volatile String mCurrentUrl;
+
+    private boolean isTrustedPage() {
+        String current = mCurrentUrl;
+        if (current == null) return false;
+        if (!isUrl && current.startsWith("about:blank")) return true;
+        String host = Uri.parse(current).getHost();
+        if (host == null) return false;
+        return host.equalsIgnoreCase(Uri.parse(Api.APP_DOMAIN_H5).getHost())
+                || (isUrl && mUrl != null && host.equalsIgnoreCase(Uri.parse(mUrl).getHost()));
+    }
 
     public static void start(Context context, String title, String url, int resource) {
         Intent intent = new Intent(context, CommonPayWebActivity.class);
@@ -152,6 +163,7 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
         }
         toolbarTitle.setText(mTitle);
         initView();
+        mCurrentUrl = isUrl ? mUrl : "about:blank";
         if (isUrl) {
             webview.loadUrl(mUrl);
         } else {
@@ -225,7 +237,7 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
         webview_set.setLoadWithOverviewMode(true);
         webview_set.setDomStorageEnabled(true);//HTML5 本地存储
         webview_set.setBlockNetworkImage(false);//是否阻止图片资源加载
-        webview_set.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview_set.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         registerListener();
         webViewInterFace();
     }
@@ -244,6 +256,12 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
             public void onReceivedSslError(WebView view, SslErrorHandler handler,
                                            SslError error) {
                 handler.cancel();
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                mCurrentUrl = url;
             }
 
             @Override
@@ -427,7 +445,7 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
          */
         @JavascriptInterface
         public String getParamsFromNative() {
-            paramsEntity.setToken(UserManager.getInstance().getUserEntity().getAccess_token());
+            paramsEntity.setToken(isTrustedPage() ? UserManager.getInstance().getUserEntity().getAccess_token() : null);
             paramsEntity.setProductCode(5);
             paramsEntity.setVersionName(ApkUtils.getVersionName(CommonPayWebActivity.this));
             return GsonUtils.toJson(paramsEntity);
