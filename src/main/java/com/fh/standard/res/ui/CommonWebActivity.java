@@ -82,6 +82,7 @@ public class CommonWebActivity extends BaseCommonActivity {
         mTitle = getIntent().getStringExtra("title");
         toolbarTitle.setText(mTitle);
         initView();
+        initAirPressureSensor();
         webview.loadUrl(mUrl);
     }
 
@@ -127,7 +128,7 @@ public class CommonWebActivity extends BaseCommonActivity {
         //开启 DOM storage API 功能
         websetting.setDomStorageEnabled(true);//DOMstorage
         websetting.setBlockNetworkImage(false);//取消阻止网络图片
-        websetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        websetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         registerListener();
         //js接口
@@ -172,12 +173,13 @@ public class CommonWebActivity extends BaseCommonActivity {
                 }
                 acceptTypes = fileChooserParams.getAcceptTypes();
                 mValueCallback = filePathCallback;
-                if (acceptTypes != null && acceptTypes.length > 0) {
-                    if (acceptTypes[0].contains("image")) {
-                        goPic();
-                    } else if (acceptTypes[0].contains("video")) {
-                        goVideo();
-                    }
+                if (acceptTypes != null && acceptTypes.length > 0 && acceptTypes[0].contains("image")) {
+                    goPic();
+                } else if (acceptTypes != null && acceptTypes.length > 0 && acceptTypes[0].contains("video")) {
+                    goVideo();
+                } else {
+                    mValueCallback.onReceiveValue(null);
+                    mValueCallback = null;
                 }
                 return true;
             }
@@ -265,7 +267,13 @@ public class CommonWebActivity extends BaseCommonActivity {
      * 录制视频.
      */
     private void goVideo() {
-        MyPermissionUtils utils = new MyPermissionUtils(this, Manifest.permission.READ_MEDIA_VIDEO, "存储/照片", getResources().getString(R.string.permission_storage));
+        String permission;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permission = Manifest.permission.READ_MEDIA_VIDEO;
+        } else {
+            permission = Manifest.permission.READ_EXTERNAL_STORAGE;
+        }
+        MyPermissionUtils utils = new MyPermissionUtils(this, permission, "存储/照片", getResources().getString(R.string.permission_storage));
         utils.requestPermission(new MyPermissionUtils.PermissionCallBack() {
             @Override
             public void granted() {
