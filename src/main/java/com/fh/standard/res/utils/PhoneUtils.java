@@ -170,8 +170,9 @@ public class PhoneUtils {
      */
     public static boolean checkPhoneConnect(Context context, String number) {
         boolean answer = false;
+        Cursor cursor = null;
         try {
-            Cursor cursor = context.getContentResolver().query(
+            cursor = context.getContentResolver().query(
                     CallLog.Calls.CONTENT_URI,
                     new String[]{CallLog.Calls.CACHED_NAME, CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION},
                     CallLog.Calls.NUMBER + "=? and " + CallLog.Calls.TYPE + "=2",
@@ -188,6 +189,10 @@ public class PhoneUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return answer;
     }
