@@ -333,6 +333,7 @@ public class XmlUtils {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
                 bos.flush();
                 bos.close();
+                ToastUtils.show(AppDelegate.mApplication, "保存成功");
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -360,6 +361,7 @@ public class XmlUtils {
                         bos.close();
                         // 其次通知系统图库扫描该文件
                         activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + mFile.getPath())));
+                        ToastUtils.show(AppDelegate.mApplication, "保存成功");
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -376,9 +378,6 @@ public class XmlUtils {
                 }
             });
         }
-        // This runs right after the request is sent, before the permission callback or the write
-        // finishes, and even when saving fails.
-        ToastUtils.show(AppDelegate.mApplication, "保存成功");
     }
 
     public static void deleteImageFromDCIM(String name) {
