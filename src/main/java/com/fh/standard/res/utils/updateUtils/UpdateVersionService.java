@@ -169,11 +169,13 @@ public class UpdateVersionService extends Service {
                     @Override
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
-                        if (allowNotification) {
+                        if (allowNotification && nm != null) {
                             notification.contentView.setTextViewText(R.id.msg, "网络异常，请检查网络设置！");
+                            nm.notify(titleId, notification);
                         } else {
                             AppManager.getAppManager().showSnackbar("网络异常，请检查网络设置！", false);
                         }
+                        stopSelf();
                     }
                 });
     }
