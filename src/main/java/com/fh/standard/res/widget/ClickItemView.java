@@ -138,7 +138,7 @@ public class ClickItemView extends LinearLayout {
         // The row itself takes the taps; a caller's own click listener runs before the item
         // listener.
         super.setOnClickListener(v -> {
-            if (outClickListener != null) {
+            if (enableClick && outClickListener != null) {
                 outClickListener.onClick(v);
             }
             if (enableClick && onClickItemViewListener != null) {
