@@ -92,11 +92,15 @@ public class CommonInputLinearLayout extends LinearLayout {
         mLlRoot = findViewById(R.id.ll_root);
 
         mTvTitle.setTextColor(cilTitleTextColor);
-        mTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, cilTitleTextSize);
+        if (cilTitleTextSize > 0) {
+            mTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, cilTitleTextSize);
+        }
         mTvTitle.setGravity(Gravity.CENTER);
         mTvTitle.setText(cilTitleText);
 
-        mEdtInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, cilEditTextSize);
+        if (cilEditTextSize > 0) {
+            mEdtInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, cilEditTextSize);
+        }
         mEdtInput.setHint(cilHint);
         mEdtInput.setGravity(Gravity.CENTER);
         mEdtInput.setTextColor(cilEditTextColor);
