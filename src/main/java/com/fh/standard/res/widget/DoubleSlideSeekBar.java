@@ -441,9 +441,9 @@ public class DoubleSlideSeekBar extends View {
             case MotionEvent.ACTION_MOVE:
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (isLowerMoving) {//左侧滑动事件
-                    // Allows half a thumb of overshoot past lineStart and then clamps, so a fast
-                    // drag still reaches the minimum exactly.
-                    if (x <= slideBigX && x >= lineStart - bitmapWidth / 2) {
+                    // Any overshoot past lineStart is clamped, so a fast drag still reaches the
+                    // minimum exactly.
+                    if (x <= slideBigX) {
                         slideLowX = (int) x;
                         if (slideLowX < lineStart) {
                             slideLowX = lineStart;
@@ -463,7 +463,7 @@ public class DoubleSlideSeekBar extends View {
                         postInvalidate();
                     }
                 } else if (isUpperMoving) {//右侧滑动事件
-                    if (x >= slideLowX && x <= lineEnd + bitmapWidth / 2) {
+                    if (x >= slideLowX) {
                         slideBigX = (int) x;
                         if (slideBigX > lineEnd) {
                             slideBigX = lineEnd;
