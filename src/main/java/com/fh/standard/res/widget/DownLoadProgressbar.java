@@ -79,9 +79,8 @@ public class DownLoadProgressbar extends View {
 
     public DownLoadProgressbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // No AttributeSet is passed, so XML attributes on the tag are not read; only theme values
-        // and the field defaults apply.
-        TypedArray ta = context.obtainStyledAttributes(R.styleable.CustomProgressView);
+        // XML attributes on the tag are read; theme values and the field defaults apply otherwise.
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomProgressView, defStyleAttr, 0);
         cp_percent_textsize = (int) ta.getDimension(R.styleable.CustomProgressView_cp_percent_textsize, cp_percent_textsize);
         cp_percent_textcolor = ta.getColor(R.styleable.CustomProgressView_cp_percent_textcolor, cp_percent_textcolor);
         cp_background_color = ta.getColor(R.styleable.CustomProgressView_cp_background_color, cp_background_color);
