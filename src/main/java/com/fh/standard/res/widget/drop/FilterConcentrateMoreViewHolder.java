@@ -219,6 +219,8 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
         this.chamberTags.remove(this.houseTypeList.get(i));
         if (z) {
             this.chamberTags.add(this.houseTypeList.get(i));
+        } else if (!this.mSelectedFeature.get(this.floorList.indexOf(this.houseTypeList.get(i)), false)) {
+            this.roomAttributeTags.remove(this.houseTypeList.get(i));
         }
     }
 
@@ -229,6 +231,8 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
         this.typeTags.remove(this.orientation.get(i));
         if (z) {
             this.typeTags.add(this.orientation.get(i));
+        } else if (!this.mSelectedFeature.get(this.floorList.indexOf(this.orientation.get(i)), false)) {
+            this.roomAttributeTags.remove(this.orientation.get(i));
         }
     }
 
