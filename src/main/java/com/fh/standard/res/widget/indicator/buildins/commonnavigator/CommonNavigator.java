@@ -113,11 +113,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = mAdapter.getTitleView(context, i);
             mTitles.add(title);
-            if (title instanceof View) {
+            if (title instanceof View || title == null) {
                 LinearLayout.LayoutParams lp = mAdjustMode
                         ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1)
                         : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                mTitleContainer.addView((View) title, lp);
+                mTitleContainer.addView(title instanceof View ? (View) title : new View(context), lp);
             }
         }
         mIndicator = mAdapter.getIndicator(context);
