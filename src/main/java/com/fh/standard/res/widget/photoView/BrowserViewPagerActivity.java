@@ -142,6 +142,9 @@ public class BrowserViewPagerActivity extends BaseCommonActivity<PicturePresente
         pagerAdapter = new MyPagerAdapter();
         mViewPager.setAdapter(pagerAdapter);
         mViewPager.addOnPageChangeListener(onPageChangeListener);
+        if (mPathList != null && mPathList.size() > 1) {
+            mViewPager.setCurrentItem(mPosition);
+        }
     }
 
     private void openPdf(String url, String pdfName) {
