@@ -15,6 +15,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 // Kotlin writes Map<String, Any?> as Map<String, ? extends Object>, which Retrofit refuses for
 // @Body/@FieldMap parameters, so wildcards are left out for the whole interface.
@@ -128,7 +129,7 @@ interface UserService {
      * @param map
      */
     @GET("fht-base/uac/sms/getGraphCode")
-    fun getGraphCode(@Body map: Map<String, Any?>): Observable<BaseEntity<SmsCodeEntity>>
+    fun getGraphCode(@QueryMap map: Map<String, Any?>): Observable<BaseEntity<SmsCodeEntity>>
 
     /**
      * 检查更新。
