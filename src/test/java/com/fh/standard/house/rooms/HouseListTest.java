@@ -140,7 +140,7 @@ public class HouseListTest extends AppTest {
 
         // The store switch: the scattered page's first menu lists the stores, and a store picked
         // reloads the page for it.
-        View scattered = host.getSupportFragmentManager().getFragments().stream()
+        View scattered = host.getSupportFragmentManager().findFragmentByTag("HouseListFragment").getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LandFragment).findFirst().get().getView();
         ViewGroup menu = scattered.findViewById(R.id.dropDownMenu);
         waitFor(() -> scattered.findViewById(R.id.rl_dropDownMenu).isShown());

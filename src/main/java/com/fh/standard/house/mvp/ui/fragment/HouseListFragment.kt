@@ -131,7 +131,7 @@ class HouseListFragment : BaseCommonFragment<HouseListPresenter>(), HouseListCon
         // no-permission message in place of the indicator and search button.
         if (fragments.size > 0) {
             //样式加载
-            val adapter = CommonViewpagerAdapter(fragmentManager, fragments)
+            val adapter = CommonViewpagerAdapter(childFragmentManager, fragments)
             // Keeps every permitted tab page alive, so the search toggle and store list can reach
             // each child fragment even when it is off screen; with 3 tabs the limit is 3.
             vpHouse.offscreenPageLimit = mTypeList.size
