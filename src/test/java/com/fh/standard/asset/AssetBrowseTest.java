@@ -1,6 +1,7 @@
 package com.fh.standard.asset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,15 @@ public class AssetBrowseTest extends AssetTestBase {
         assertEquals(null, server.last("fht-ams/ams/houseproperty/list").fields().get("keyword"));
         tapText(fixed.getRv(), "笔记本电脑");
         assertDetailStarted(4, 201, "GD-001");
+    }
+
+    @Test
+    public void anAssetNumberHeadingOpensNoDetail() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AssetFragment.Companion.newInstance(), "AssetFragment").commitNow();
+        tapText(page(host, AssetHouseFragment.class).getRv(), "FC-001");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static <T extends Fragment> T page(FragmentActivity host, Class<T> type) {
