@@ -26,10 +26,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Predicate;
 
 import server.StubServer;
 
@@ -110,6 +112,27 @@ public class MessageTest extends AppTest {
         tapRow(list, 1);
         markedRead("12");
         assertEquals("暂不支持查看此类型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void comingBackAfterALoadMoreReloadsTheFirstPage() {
+        StringBuilder many = new StringBuilder("[");
+        for (int i = 1; i <= 25; i++) {
+            many.append(i > 1 ? "," : "").append("{\"id\":").append(i).append(",\"type\":2,\"title\":\"通知").append(i).append("\"}");
+        }
+        data(PAGE, many.append("]").toString());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MessageFragment.Companion.newInstance()).commitNow();
+        RecyclerView list = host.get().findViewById(R.id.rcv_message);
+        waitFor(() -> list.getAdapter().getItemCount() > 20);
+        list.scrollToPosition(20);
+        waitFor(() -> "2".equals(lastListPage()) && list.getAdapter().getItemCount() >= 25);
+        int before = server.requests().size();
+        host.pause().resume();
+        Predicate<StubServer.Request> listAsked = r -> r.path.equals(PAGE) && r.fields().get("status") == null;
+        waitFor(() -> server.requests().stream().skip(before).anyMatch(listAsked));
+        assertEquals("1", server.requests().stream().skip(before).filter(listAsked).findFirst().get().fields().get("current"));
     }
 
     @Test
