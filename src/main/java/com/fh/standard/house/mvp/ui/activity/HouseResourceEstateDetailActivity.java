@@ -344,11 +344,10 @@ public class HouseResourceEstateDetailActivity extends BaseCommonActivity<HouseR
         tvAddReserve.setOnClickListener(v -> {//添加预定
             if (FastClickUtils.isNoFastClick(R.id.tv_add_reserve)) {
                 if (PermissionManager.getInstance().permissionAction(addReservePermission)) {
-                    if (mPresenter != null) {
+                    // A tap before the detail arrives does nothing.
+                    if (mPresenter != null && houseDetailEntity != null) {
                         HashMap<String, Object> params = new HashMap<>(2);
                         params.put("houseType", houseMode);
-                        // This dereferences houseDetailEntity without a null check, so it relies
-                        // on the detail having been loaded first.
                         params.put("roomCode", houseDetailEntity.getRoomCode());
                         // false marks this as a reservation check; isDefaultAddRenter branches on
                         // the same flag.
