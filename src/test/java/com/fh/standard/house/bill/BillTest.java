@@ -129,6 +129,9 @@ public class BillTest extends MoneyTestBase {
         tap(detail.mBtnModify);
         ModifyBillActivity modify = open(ModifyBillActivity.class);
         assertEquals("2100.00", modify.mTvTotal.getText().toString());
+        // a fee being typed may for a moment hold only its point
+        ((com.fh.standard.res.widget.ClickItemView) modify.mLlFeesContainer.getChildAt(0)).setRightText(".");
+        assertEquals("100.00", modify.mTvTotal.getText().toString());
         ((com.fh.standard.res.widget.ClickItemView) modify.mLlFeesContainer.getChildAt(0)).setRightText("1800");
         assertEquals("1900.00", modify.mTvTotal.getText().toString());
         tap(modify.tvSave);
