@@ -79,6 +79,9 @@ public class ReportTest extends AppTest {
         stores.getChildAt(2).performClick();
         assertEquals("二号店", title.getText().toString());
         waitFor(() -> "2".equals(server.last("fht-ams/rpt/workbench/houseVacancy").fields().get("storeId")));
+        // the cleaning tab loads the picked store too
+        pager.setCurrentItem(6);
+        assertEquals("2", request("fht-ams/hsc/maintain/maintainCleanStatistic").fields().get("storeId"));
     }
 
     /**
