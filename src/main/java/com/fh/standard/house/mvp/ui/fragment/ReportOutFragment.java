@@ -375,7 +375,7 @@ public class ReportOutFragment extends BaseCommonFragment<ReportPresenter> imple
         } else if (dateType == 2) {
             monthEntity = entity;
         }
-        if (isShow) {
+        if (dateType == timeType) {
             setReportData(entity);
         }
     }
