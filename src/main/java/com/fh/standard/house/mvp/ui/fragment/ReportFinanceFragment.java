@@ -228,7 +228,7 @@ public class ReportFinanceFragment extends BaseCommonFragment<ReportPresenter> i
 
     swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.font_4680FF));
     // Both periods are fetched on refresh so switching day/month later can draw cached data
-    // without waiting; only the period currently shown is drawn on arrival (refresh=true).
+    // without waiting; only the period currently shown is drawn on arrival.
     swipeRefreshLayout.setOnRefreshListener(() -> {
       if (timeType == 1) {
         requestData(1, true);
@@ -440,7 +440,7 @@ public class ReportFinanceFragment extends BaseCommonFragment<ReportPresenter> i
     }
     // Background loads of the hidden period only fill the cache; drawing them would overwrite the
     // period currently on screen.
-    if (refresh) {
+    if (dataType == timeType) {
       setReportData(body);
     }
   }
