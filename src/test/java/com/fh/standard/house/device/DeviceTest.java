@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fh.standard.AppTest;
 import com.fh.standard.house.R;
@@ -101,6 +102,28 @@ public class DeviceTest extends AppTest {
         assertEquals("123456", sent.get("devicePassword"));
         assertEquals("D1", sent.get("deviceId"));
         assertEquals("13900000001", sent.get("phone"));
+    }
+
+    @Test
+    public void moreLocksLoadAtTheEndOfTheList() {
+        StringBuilder locks = new StringBuilder();
+        for (int i = 1; i <= 21; i++) {
+            locks.append(i > 1 ? "," : "").append("{\"id\":\"L").append(i).append("\",\"deviceName\":\"锁").append(i).append("\"}");
+        }
+        data("fht-ams/hsc/device/deviceList", "[" + locks + "]");
+        try {
+            DeviceActivity.start(-1, 0, 0);
+            DeviceActivity devices = follow(DeviceActivity.class);
+            RecyclerView rows = ((LockListFragment) devices.getSupportFragmentManager().getFragments().get(0)).rv;
+            waitFor(() -> texts(rows).contains("锁1"));
+            // the first page holds 20 locks; scrolling to its end asks for page 2, which adds the 21st
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            waitFor(() -> rows.getAdapter().getItemCount() > 21);
+            rows.scrollToPosition(20);
+            waitFor(() -> texts(rows).contains("锁21"));
+        } finally {
+            serverData();
+        }
     }
 
     /**
