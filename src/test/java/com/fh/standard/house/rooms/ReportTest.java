@@ -84,6 +84,20 @@ public class ReportTest extends AppTest {
         assertEquals("2", request("fht-ams/hsc/maintain/maintainCleanStatistic").fields().get("storeId"));
     }
 
+    @Test
+    public void thePictureTabListsTenCompanies() {
+        StringBuilder companies = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            companies.append(i > 1 ? "," : "").append("{\"name\":\"公司").append(i).append("\",\"count\":1}");
+        }
+        data("fht-ams/omc/leaserenter/getTenantStatistical", "{\"companyStatistics\":[" + companies + "]}");
+        ReportActivity.start();
+        View screen = follow(ReportActivity.class).getWindow().getDecorView();
+        ((ViewPager) screen.findViewById(R.id.vp)).setCurrentItem(3);
+        request("fht-ams/omc/leaserenter/getTenantStatistical");
+        waitFor(() -> texts(screen).contains("公司10"));
+    }
+
     /**
      * Taps as a user would, a second after the previous tap (the screens ignore quicker repeats).
      */
