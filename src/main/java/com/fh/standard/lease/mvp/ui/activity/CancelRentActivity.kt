@@ -286,6 +286,10 @@ class CancelRentActivity : BaseCommonActivity<CancelRentPresenter>(), CancelRent
             }
             sumRefundFeeStr = sumRefundFeeStr.replace("-", "")
         }
+        if (mSwitchDelivery.isChecked) {
+            mSwitchDelivery.isChecked = false
+            mSwitchDelivery.isChecked = true
+        }
     }
 
     private fun removeDeductionItem(typeCode: String, itemValue: String) {
