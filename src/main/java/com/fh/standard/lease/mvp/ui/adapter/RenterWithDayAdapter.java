@@ -30,9 +30,9 @@ public class RenterWithDayAdapter extends AbstractBaseAdapter<RenterWithDayEntit
 
     @Override
     protected void convert(BaseViewHolder holder, RenterWithDayEntity item) {
-        // A null payment type throws here; types "1" and "2" show the tenant name in place of the
-        // address.
-        if (item.getPaymentType().equals("1") || item.getPaymentType().equals("2")) {
+        // Types "1" and "2" show the tenant name in place of the address; a null payment type shows
+        // the address.
+        if ("1".equals(item.getPaymentType()) || "2".equals(item.getPaymentType())) {
             holder.setText(R.id.tv_address, item.getLeaseName());
         } else {
             holder.setText(R.id.tv_address, item.getAddress());//客寓地标
