@@ -236,7 +236,7 @@ class ReceiptActivity : BaseCommonActivity<ReceiptPresenter>(), ReceiptContract.
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.isNullOrEmpty()) {
-                    val feeStr: Double = s.toString().toDouble()
+                    val feeStr: Double = s.toString().toDoubleOrNull() ?: return
                     // status is this row's new remainder, for example unpaid 100.00 minus an
                     // entered 60.00 gives 40.00.
                     val status: Double = BigDecimalUtil.sub(unpaidFeeStr.toDouble(), feeStr)
