@@ -44,6 +44,7 @@ class MoreCertificateInfoPresenter @Inject constructor(model: MoreCertificateInf
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<String>>(mErrorHandler) {
                 override fun onFailure(code: Int, msg: String?) {
                     super.onFailure(code, msg)
+                    mRootView.hideLoading()
                     // A null message shows nothing; the base handler still sees the failure first.
                     msg?.let {
                         mRootView.showMessage(it)
