@@ -98,6 +98,11 @@ constructor(model: PreviewBillContract.Model, rootView: PreviewBillContract.View
                     mRootView.showUploadFileSuccess(index, entity.data)
                 }
 
+                override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
+                    mRootView.hideLoading()
+                }
+
                 // super.onError runs first so the shared error handler still sees the failure,
                 // then the dialog is hidden and a failure message shown.
                 override fun onError(t: Throwable) {
