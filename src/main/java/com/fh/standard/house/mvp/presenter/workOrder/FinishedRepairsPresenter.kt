@@ -37,8 +37,8 @@ class FinishedRepairsPresenter @Inject constructor(model: FinishedRepairsContrac
      * @param index 上传第几张图
      */
     fun uploadFile(file: File, index: Int) {
-        // The loading indicator is shown before subscribing, and only the error path hides it
-        // here, so on success the view must dismiss it itself.
+        // The loading indicator is shown before subscribing, and only the failure and error paths
+        // hide it here, so on success the view must dismiss it itself.
         mRootView.showLoading("正在上传图片")
         mModel.uploadFile(file)
             .observeOn(AndroidSchedulers.mainThread())
@@ -47,6 +47,11 @@ class FinishedRepairsPresenter @Inject constructor(model: FinishedRepairsContrac
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<String>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<String>) {
                     mRootView.showUploadFileSuccess(index, entity.data)
+                }
+
+                override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
+                    mRootView.hideLoading()
                 }
 
                 override fun onError(t: Throwable) {
