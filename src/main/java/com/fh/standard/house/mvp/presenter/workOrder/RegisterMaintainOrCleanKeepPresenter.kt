@@ -97,8 +97,8 @@ class RegisterMaintainOrCleanKeepPresenter @Inject constructor(model: RegisterMa
      * @param index 上传第几张图
      */
     fun uploadFile(file: File, index: Int) {
-        // Loading is shown before subscribing; only onError hides it, so after success the view is
-        // responsible for dismissing it.
+        // Loading is shown before subscribing; only onFailure and onError hide it, so after success
+        // the view is responsible for dismissing it.
         mRootView.showLoading("正在上传图片")
         mModel.uploadFile(file)
             .observeOn(AndroidSchedulers.mainThread())
@@ -107,6 +107,11 @@ class RegisterMaintainOrCleanKeepPresenter @Inject constructor(model: RegisterMa
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<String>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<String>) {
                     mRootView.showUploadFileSuccess(index, entity.data)
+                }
+
+                override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
+                    mRootView.hideLoading()
                 }
 
                 // The parent handler runs first, then the view resets its loading state and shows
