@@ -11,6 +11,7 @@ import com.fh.standard.lease.mvp.ui.activity.MeterReadActivity;
 import com.fh.standard.res.aouter.LeaseRouter;
 import com.fh.standard.res.aouter.Router;
 import com.fh.standard.res.entity.CheckOutEntity;
+import com.fh.standard.res.widget.ClickItemView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -111,6 +112,16 @@ public class CheckOutTest extends LeaseTestBase {
         assertEquals("80.00", water.get("itemFeeStr").getAsString());
         assertEquals(120.0, water.get("thisEnergyNumber").getAsDouble(), 0);
         waitFor(() -> "操作成功".equals(toast()));
+    }
+
+    @Test
+    public void aRefundOfOnlyAPointKeepsTheTotal() {
+        CheckOutEntity entity = new Gson().fromJson(lease("ORD003", "true"), CheckOutEntity.class);
+        Router.provide(LeaseRouter.class).goCancelRentActivity(entity, "ORD003");
+        tap(follow(CancelRentActivity.class).mBtnNext);
+        CancelRent2Activity sheet = follow(CancelRent2Activity.class);
+        ((ClickItemView) sheet.mRefundContainer.getChildAt(0)).getEditText().setText(".");
+        assertEquals("2700.00", sheet.mTvTotalPrice.getText().toString());
     }
 
     @Test
