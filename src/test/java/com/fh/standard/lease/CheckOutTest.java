@@ -162,4 +162,17 @@ public class CheckOutTest extends LeaseTestBase {
         assertEquals("2", sent.get("paymentType"));
         waitFor(() -> "操作成功，等待人员审批！".equals(toast()));
     }
+
+    @Test
+    public void aCharterContractIsTerminatedWithItsRemark() {
+        CheckOutEntity entity = new CheckOutEntity();
+        entity.setCheckoutReason(6);
+        entity.setActualCheckoutTime("2024-05-20");
+        Router.provide(LeaseRouter.class).goCharterCancelRentActivity(entity, "BF002");
+        CharterCancelRentActivity screen = follow(CharterCancelRentActivity.class);
+        screen.mEdtRemark.setText("提前退租");
+        tap(screen.tvSave);
+        waitFor(() -> "BF002".equals(request("fht-ams/omc/leasecheckout/checkoutBf").fields().get("orderNo")));
+        assertEquals("提前退租", request("fht-ams/omc/leasecheckout/checkoutBf").fields().get("remark"));
+    }
 }
