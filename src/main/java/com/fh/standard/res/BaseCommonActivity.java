@@ -177,6 +177,7 @@ public abstract class BaseCommonActivity<P extends IPresenter> extends BaseActiv
             updateDialog.dismiss();
             updateDialog = null;
         }
+        hideLoading();
         super.onDestroy();
     }
 
