@@ -310,12 +310,13 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
                 }
                 String[] acceptTypes = fileChooserParams.getAcceptTypes();
                 mValueCallback = filePathCallback;
-                if (acceptTypes != null && acceptTypes.length > 0) {
-                    if (acceptTypes[0].contains("image")) {
-                        goPic();
-                    } else if (acceptTypes[0].contains("video")) {
-                        goVideo();
-                    }
+                if (acceptTypes != null && acceptTypes.length > 0 && acceptTypes[0].contains("image")) {
+                    goPic();
+                } else if (acceptTypes != null && acceptTypes.length > 0 && acceptTypes[0].contains("video")) {
+                    goVideo();
+                } else {
+                    mValueCallback.onReceiveValue(null);
+                    mValueCallback = null;
                 }
                 return true;
             }
@@ -349,7 +350,13 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
      * 选择视频
      */
     private void goVideo() {
-        new MyPermissionUtils(CommonPayWebActivity.this, android.Manifest.permission.READ_MEDIA_VIDEO, "存储/照片", getResources().getString(R.string.permission_storage)).requestPermission(new MyPermissionUtils.PermissionCallBack() {
+        String permission;
+        if (Build.VERSION.SDK_INT >= 33) {
+            permission = android.Manifest.permission.READ_MEDIA_VIDEO;
+        } else {
+            permission = android.Manifest.permission.READ_EXTERNAL_STORAGE;
+        }
+        new MyPermissionUtils(CommonPayWebActivity.this, permission, "存储/照片", getResources().getString(R.string.permission_storage)).requestPermission(new MyPermissionUtils.PermissionCallBack() {
             @Override
             public void granted() {
                 if (photoResultLauncher != null) {
