@@ -2,13 +2,17 @@ package com.fh.standard.res;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -147,6 +151,24 @@ public class PictureTest extends ResTestBase {
         assertEquals("[\"private/a.jpg\",\"private/b.jpg\"]", request(SIGN).fields().get("fileNameList"));
         waitFor(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void aPageAskingForAnotherKindOfFileIsAnswered() {
+        CommonWebActivity.start(caller(), served("h5/upload.html", "<html></html>"), "上传");
+        WebView view = webView(follow(CommonWebActivity.class));
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, answers::add, new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{".pdf"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        });
+        // no chooser for it: the page's file field gets its answer at once and is not left waiting
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 
     private static String image(String name) throws IOException {
