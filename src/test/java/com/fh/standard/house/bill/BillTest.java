@@ -190,6 +190,17 @@ public class BillTest extends MoneyTestBase {
                 && sent.get("leaseBillItemInfoAddDTOList").contains("\"itemFeeStr\":\"300\""));
     }
 
+    @Test
+    public void aBillForOneRoomStaysASingleBill() {
+        AddBillActivity.start("O100", "R101");
+        AddBillActivity add = open(AddBillActivity.class);
+        waitFor(() -> add.contentView.getVisibility() == android.view.View.VISIBLE);
+        tap(add.mCivBillType);
+        android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertFalse(latest != null && latest.isShowing() && latest.findViewById(com.fh.standard.res.R.id.btnSubmit) != null);
+        assertEquals("独立账单", add.mCivBillType.getRightText());
+    }
+
     /** Picks one picture the way the picture selector hands it back. */
     private static void addVoucher(ReceiptActivity receipt) throws Exception {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) receipt.mRecyclerView.getAdapter();
