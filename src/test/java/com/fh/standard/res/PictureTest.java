@@ -144,13 +144,16 @@ public class PictureTest extends ResTestBase {
         data(SIGN, "[\"" + server.url() + "a.jpg?Expires=1\",\"" + server.url() + "b.jpg?Expires=1\"]");
         // as the asset screens open it
         FragmentActivity asset = caller();
-        asset.startActivity(new Intent(asset, BrowserViewPagerActivity.class)
+        asset.startActivity(new Intent(asset, BrowserViewPagerActivity.class).putExtra("position", 1)
                 .putStringArrayListExtra("pathList", new ArrayList<>(List.of("private/a.jpg", "private/b.jpg"))));
         BrowserViewPagerActivity browser = follow(BrowserViewPagerActivity.class);
         ViewPager pager = browser.findViewById(R.id.img_browser_viewpager);
         assertEquals("[\"private/a.jpg\",\"private/b.jpg\"]", request(SIGN).fields().get("fileNameList"));
         waitFor(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
+        // opened at the tapped picture once the signed list arrives
+        assertEquals("2/2", ((TextView) browser.findViewById(R.id.tv_number)).getText().toString());
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
