@@ -277,6 +277,8 @@ public class FilterPromoteMoreViewHolder implements TagFlowLayout.OnTagClickList
         chamberTags.remove(CHAMBER_ARR[position]);
         if (isChecked)
             chamberTags.add(CHAMBER_ARR[position]);
+        else if (!mSelectedFeature.get(promoteList.indexOf(CHAMBER_ARR[position]), false))
+            roomAttributeTags.remove(CHAMBER_ARR[position]);
     }
 
     private void onTypeClick(int position) {
@@ -286,6 +288,8 @@ public class FilterPromoteMoreViewHolder implements TagFlowLayout.OnTagClickList
         typeTags.remove(TYPE_ARR[position]);
         if (isChecked)
             typeTags.add(TYPE_ARR[position]);
+        else if (!mSelectedFeature.get(promoteList.indexOf(TYPE_ARR[position]), false))
+            roomAttributeTags.remove(TYPE_ARR[position]);
     }
 
     public void setGone(boolean gone) {
