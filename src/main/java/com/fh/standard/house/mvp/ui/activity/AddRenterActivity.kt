@@ -712,6 +712,10 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
                 leaseRenter.renterLeaseType = 2
                 // 设置合同类型
                 signTypeList = listOf("纸质合同")
+                if (editRenterInfo.signType == 1) {
+                    editRenterInfo.signType = 0
+                    civSignType.rightText = ""
+                }
                 certificateTypeList = listOf("营业执照")
                 civLesseeName.leftText = "企业名称"
                 civLesseePhone.leftText = "联系方式"
