@@ -151,6 +151,16 @@ public class SignLeaseTest extends SignTestBase {
     }
 
     @Test
+    public void aDepositOfZeroOrAPointIsTakenAsTyped() {
+        AddRenterActivity form = openForm();
+        tap(form.cilCashPledgeShow);
+        form.cilCashPledge.getEdit().setText("0");
+        assertEquals("0.00", form.cilCashPledgeShow.getEdit().getText().toString());
+        form.cilCashPledge.getEdit().setText(".");
+        assertEquals("", form.cilCashPledgeShow.getEdit().getText().toString());
+    }
+
+    @Test
     public void aRenterWithoutPhoneOrNameIsRefused() {
         AddRenterActivity form = openForm();
         tap(form.tvNextStepBill);
