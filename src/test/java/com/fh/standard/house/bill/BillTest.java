@@ -161,6 +161,28 @@ public class BillTest extends MoneyTestBase {
     }
 
     @Test
+    public void aDiscountThatIsNoNumberOrAboveTheBillIsNotSent() {
+        Router.provide(HouseRouter.class).goBillDetailActivity("B100", "");
+        BillDetailActivity detail = open(BillDetailActivity.class);
+        waitFor(() -> shown(detail).contains("5月租金 - 张三"));
+        tap(detail.mBtnDiscounts);
+        BillDiscountsActivity discounts = open(BillDiscountsActivity.class);
+        tap(discounts.mSelectDiscountType);
+        pick(0);
+        discounts.mDiscountsPrice.setRightText(".");
+        assertEquals("2000.00", discounts.mAfterMonthRentPrice.getRightText());
+        // 2500 is above the 2000.00 unpaid: refused; 300 is then sent
+        discounts.mDiscountsPrice.setRightText("2500");
+        discounts.etRemark.setText("老租客");
+        tap(discounts.tvConfirm);
+        discounts.mDiscountsPrice.setRightText("300");
+        tap(discounts.tvConfirm);
+        String path = "fht-ams/omc/leasebill/billApplyDiscounts";
+        waitFor(() -> server.last(path) != null && "300".equals(server.last(path).fields().get("fee")));
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals(path) && "2500".equals(r.fields().get("fee"))));
+    }
+
+    @Test
     public void periodicBillsAreAddedToALease() {
         AddBillActivity.start("O100");
         AddBillActivity add = open(AddBillActivity.class);
