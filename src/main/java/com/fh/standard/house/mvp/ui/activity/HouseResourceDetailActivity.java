@@ -195,7 +195,7 @@ public class HouseResourceDetailActivity extends BaseCommonActivity<HouseResourc
     private String houseManagerTel; //管家电话
     private int housePosition = 0; //当前选择房间位置
 
-    private boolean isRented = false;//房间是否未出租
+    private boolean isVacant = false;//房间是否未出租
     private Map<String, String> orientationMap = new HashMap<>(); //房屋朝向
     private Map<String, String> roomFeatureMap = new HashMap<>(); //房间特色
     private Map<String, String> otherFeeMap = new HashMap<>(); //其他费用
@@ -575,9 +575,7 @@ public class HouseResourceDetailActivity extends BaseCommonActivity<HouseResourc
         // Registering a renter needs the user's profile to be complete (isIsPesInformation).
         // Otherwise the user is sent to the completion web page.
         if (userEntity.getPackageBaseVo() != null && userEntity.getPackageBaseVo().isIsPesInformation()) {
-            // isRented is set in initBottomView to true when roomStatus is 0, so despite its name,
-            // true here means the room can still take a renter.
-            if (isRented) {
+            if (isVacant) {
                 HashMap<String, Object> map = new HashMap<>(2);
                 map.put("houseType", houseMode);
                 map.put("roomCode", houseDetailEntity.getRooms().get(housePosition).getRoomCode());
@@ -1283,9 +1281,8 @@ public class HouseResourceDetailActivity extends BaseCommonActivity<HouseResourc
 
             HouseDetailEntity.RoomsBean currentRoom = houseDetailEntity.getRooms().get(housePosition);
 
-            // isRented is true when roomStatus is 0, meaning the room is not rented.
             // getUserSuccess uses it to allow registering a renter.
-            isRented = currentRoom.getRoomStatus() == 0; //未出租
+            isVacant = currentRoom.getRoomStatus() == 0; //未出租
 
             if (currentRoom.getRoomStatus() == 0) { //未出租
                 //登记租客按钮可用
