@@ -155,8 +155,8 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
         mDeductionContainer.removeAllViews()
         // Items with itemFeeType 2 get no row here. They are totalled by initFeeView into the
         // meter-read row and are added back to the list by changeSign.
-        val refundItems1 = mEntity.leaseCheckoutSettleCost!!.deductionOtherItems
-        refundItems1.forEach {
+        val deductionItems = mEntity.leaseCheckoutSettleCost!!.deductionOtherItems
+        deductionItems.forEach {
             if(it.itemFeeType!=2){//不显示代缴费用
                 if (it.itemCodeStr.isNullOrEmpty()) {
                     it.itemCodeStr = matchDictItemName(it.typeCode,it.getItemCode()!!)
@@ -342,7 +342,7 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
     /**
      * Recomputes every total from the current rows. Refund amounts are summed without their sign,
      * because changeSign may have stored them with a leading "-". Deductions are the shown rows
-     * plus the hidden itemFeeType 2 items (r6).
+     * plus the hidden itemFeeType 2 items (meterFeeTotal).
      */
     fun initFeeView() {
         var refund = 0.00 //应付租客的
@@ -357,28 +357,28 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
         mEntity.leaseCheckoutSettleCost!!.refundFeeStr = StringUtils.getDouble2Point( refund)
 
         //修改水电费
-        var r6 =0.00 //水电费
+        var meterFeeTotal =0.00 //水电费
         mEntity.leaseCheckoutSettleCost!!.deductionOtherItems.forEach {
             if(it.itemFeeType==2){//代缴费用
-                r6 = BigDecimalUtil.add(r6,StringUtils.parseDouble(it.itemFeeStr))
+                meterFeeTotal = BigDecimalUtil.add(meterFeeTotal,StringUtils.parseDouble(it.itemFeeStr))
             }
         }
-        mCivMeterRead.setRightText(StringUtils.getDouble2Point(r6))
+        mCivMeterRead.setRightText(StringUtils.getDouble2Point(meterFeeTotal))
 
         //扣款项合计
-        var d1 =0.00
-        mDeductionFeesVHs.forEach { d1 = BigDecimalUtil.add(d1 ,StringUtils.parseDouble(it.mFeeEntity.itemFeeStr)) }
+        var deductionTotal =0.00
+        mDeductionFeesVHs.forEach { deductionTotal = BigDecimalUtil.add(deductionTotal ,StringUtils.parseDouble(it.mFeeEntity.itemFeeStr)) }
 
         mEntity.leaseCheckoutSettleCost!!.setDeductionOtherFeeStr(StringUtils.getDouble2Point(
-            BigDecimalUtil.add(d1,r6)
+            BigDecimalUtil.add(deductionTotal,meterFeeTotal)
         ))
 
-        // tot = refund - (deductions + r6). For example, 1500 - (200 + 300) = 1000. A positive
+        // tot = refund - (deductions + meterFeeTotal). For example, 1500 - (200 + 300) = 1000. A positive
         // result means money goes back to the tenant.
-        var tot = BigDecimalUtil.sub(refund,BigDecimalUtil.add(d1,r6))
+        var tot = BigDecimalUtil.sub(refund,BigDecimalUtil.add(deductionTotal,meterFeeTotal))
         // "押金项费用", "其他费用"
         mTvDepositFees.text = StringUtils.getDouble2Point(Math.abs(refund))
-        mTvOtherFess.text = StringUtils.getDouble2Point(Math.abs(BigDecimalUtil.add(r6 ,d1)))
+        mTvOtherFess.text = StringUtils.getDouble2Point(Math.abs(BigDecimalUtil.add(meterFeeTotal ,deductionTotal)))
         // sumRefundFeeStr carries the direction in its sign. "-1000.00" means pay the tenant, and
         // an unsigned value means charge the tenant. showCheckoutDialog reads that "-" to choose
         // its wording.
@@ -641,10 +641,10 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
         }
         when (requestCode) {
             REQ_METER -> {
-                val activityResult1 = MeterReadActivity.getActivityResult(data) //修改水电费
+                val deductionItems = MeterReadActivity.getActivityResult(data) //修改水电费
                 // Replaces the whole deduction list with the meter screen's result, then
-                // recomputes the totals, including the itemFeeType 2 sum r6.
-                mEntity!!.leaseCheckoutSettleCost!!.setDeductionOtherItems(activityResult1)
+                // recomputes the totals, including the itemFeeType 2 sum meterFeeTotal.
+                mEntity!!.leaseCheckoutSettleCost!!.setDeductionOtherItems(deductionItems)
                 initFeeView()
             }
         }
