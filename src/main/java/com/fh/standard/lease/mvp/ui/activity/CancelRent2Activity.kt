@@ -653,7 +653,7 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
     /**
      * Back returns the edited entity to the caller in its signed form, together with any renter or
      * deduction data received by event. It always finishes with RESULT_OK. The caller reads the
-     * result with getActivityForResult and getInitDateForResult.
+     * result with getActivityForResult and getInitDataForResult.
      */
     override fun onBackPressed() {
         changeSign(mEntity)
@@ -665,7 +665,7 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
         }
         val intent = Intent()
         intent.putExtra(EXTRA_ENTITY, mEntity as Serializable)
-        intent.putExtra(EXTRA_INIT_DATE, initEntity as Serializable)
+        intent.putExtra(EXTRA_INIT_DATA, initEntity as Serializable)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
@@ -686,7 +686,7 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
     companion object {
         const val PATH = "/lease/CancelRent2Activity"
         private const val EXTRA_ENTITY = "extra_entity"
-        private const val EXTRA_INIT_DATE= "extra_init_date"
+        private const val EXTRA_INIT_DATA= "extra_init_date"
         private const val CHECK_OUT_TYPE = "checkoutType"
         private const val INIT_ENTITY = "init_entity"
         private const val REQ_METER = 0x0001
@@ -715,8 +715,8 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
             return data.getSerializableExtra(EXTRA_ENTITY) as CheckOutEntity
         }
 
-        fun getInitDateForResult(data: Intent): InitSaveAndEditLeaseEntity {
-            return data.getSerializableExtra(EXTRA_INIT_DATE) as InitSaveAndEditLeaseEntity
+        fun getInitDataForResult(data: Intent): InitSaveAndEditLeaseEntity {
+            return data.getSerializableExtra(EXTRA_INIT_DATA) as InitSaveAndEditLeaseEntity
         }
     }
 }

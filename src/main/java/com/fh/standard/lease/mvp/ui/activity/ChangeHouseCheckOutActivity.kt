@@ -471,7 +471,7 @@ class ChangeHouseCheckOutActivity : BaseCommonActivity<CancelRentPresenter>(), C
                     // The next step returns its edited entity, which replaces the current state so
                     // going back keeps those edits.
                     mEntity = CancelRent2Activity.getActivityForResult(data)
-                    initEntity = CancelRent2Activity.getInitDateForResult(data)
+                    initEntity = CancelRent2Activity.getInitDataForResult(data)
                     // Keeps the date picker opening on the date chosen so far.
                     actualCheckoutTime = DateUtils.str2Calendar(mEntity.selectedCheckoutTime, "yyyy-MM-dd")!!
                 }
