@@ -42,7 +42,6 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.integration.AppManager
 import com.jess.arms.integration.EventBusManager
 import com.jess.arms.utils.GsonUtils
-import java.io.Serializable
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -202,10 +201,10 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
         val feesViewHolder = FeesViewHolder(type, entity)
         if (type == 1) {
             mRefundFeesVHs.add(feesViewHolder)
-            mRefundContainer.addView(feesViewHolder.mItemView as View)
+            mRefundContainer.addView(feesViewHolder.mItemView)
         } else {
             mDeductionFeesVHs.add(feesViewHolder)
-            mDeductionContainer.addView(feesViewHolder.mItemView as View)
+            mDeductionContainer.addView(feesViewHolder.mItemView)
         }
     }
 
@@ -664,8 +663,8 @@ class CancelRent2Activity : BaseCommonActivity<CancelRentPresenter>(), CancelRen
             initEntity.deductionInfo = changeHouseDeductionEntity//退客押金自动拆分
         }
         val intent = Intent()
-        intent.putExtra(EXTRA_ENTITY, mEntity as Serializable)
-        intent.putExtra(EXTRA_INIT_DATA, initEntity as Serializable)
+        intent.putExtra(EXTRA_ENTITY, mEntity)
+        intent.putExtra(EXTRA_INIT_DATA, initEntity)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
