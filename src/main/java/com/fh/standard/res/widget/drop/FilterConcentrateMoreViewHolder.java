@@ -61,15 +61,15 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
      * Copies the three lists, so later edits by the caller do not reach the panel. The context
      * must be an Activity or the cast fails, and null lists throw on addAll.
      */
-    public FilterConcentrateMoreViewHolder(Context context, List<String> list, List<String> list2, List<String> list3) {
+    public FilterConcentrateMoreViewHolder(Context context, List<String> floorList, List<String> houseTypeList, List<String> orientationList) {
         this.mContext = context;
         this.mScreenWidth = ((Activity) context).getResources().getDisplayMetrics().widthPixels;
         this.floorList.clear();
-        this.floorList.addAll(list);
+        this.floorList.addAll(floorList);
         this.houseTypeList.clear();
-        this.houseTypeList.addAll(list2);
+        this.houseTypeList.addAll(houseTypeList);
         this.orientation.clear();
-        this.orientation.addAll(list3);
+        this.orientation.addAll(orientationList);
         initView();
     }
 
@@ -116,16 +116,16 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
      * Restores a saved selection by matching strings, not positions. Null lists count as empty,
      * and tags with no match are still kept in the output lists.
      */
-    public void setChecked(List<String> list, List<String> list2, List<String> list3) {
-        List<String> nullToEmpty = ListUtils.nullToEmpty(list);
-        List<String> nullToEmpty2 = ListUtils.nullToEmpty(list2);
-        List<String> nullToEmpty3 = ListUtils.nullToEmpty(list3);
+    public void setChecked(List<String> roomAttributeTags, List<String> chamberTags, List<String> typeTags) {
+        List<String> roomAttributes = ListUtils.nullToEmpty(roomAttributeTags);
+        List<String> chambers = ListUtils.nullToEmpty(chamberTags);
+        List<String> types = ListUtils.nullToEmpty(typeTags);
         this.roomAttributeTags.clear();
-        this.roomAttributeTags.addAll(nullToEmpty);
+        this.roomAttributeTags.addAll(roomAttributes);
         this.chamberTags.clear();
-        this.chamberTags.addAll(nullToEmpty2);
+        this.chamberTags.addAll(chambers);
         this.typeTags.clear();
-        this.typeTags.addAll(nullToEmpty3);
+        this.typeTags.addAll(types);
         this.mSelectedFeature.clear();
         this.mSelectedChamber.clear();
         this.mSelectedType.clear();
@@ -134,16 +134,16 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
                 this.mSelectedFeature.put(i, true);
             }
         }
-        for (int i2 = 0; i2 < this.houseTypeList.size(); i2++) {
+        for (int i = 0; i < this.houseTypeList.size(); i++) {
             // A house-type tag is also selected when its text is among the room-attribute tags, so
             // one string can light up two groups.
-            if (this.chamberTags.contains(this.houseTypeList.get(i2)) || this.roomAttributeTags.contains(this.houseTypeList.get(i2))) {
-                this.mSelectedChamber.put(i2, true);
+            if (this.chamberTags.contains(this.houseTypeList.get(i)) || this.roomAttributeTags.contains(this.houseTypeList.get(i))) {
+                this.mSelectedChamber.put(i, true);
             }
         }
-        for (int i3 = 0; i3 < this.orientation.size(); i3++) {
-            if (this.typeTags.contains(this.orientation.get(i3)) || this.roomAttributeTags.contains(this.orientation.get(i3))) {
-                this.mSelectedType.put(i3, true);
+        for (int i = 0; i < this.orientation.size(); i++) {
+            if (this.typeTags.contains(this.orientation.get(i)) || this.roomAttributeTags.contains(this.orientation.get(i))) {
+                this.mSelectedType.put(i, true);
             }
         }
         // The layouts are redrawn only after all three maps are rebuilt, so each tag reads its
@@ -205,9 +205,9 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
     private void onFeatureTagClick(int i) {
         this.mSelectedFeature.put(i, !this.mSelectedFeature.get(i, false));
         this.mFeatureTagLayout.onChanged();
-        boolean z = this.mSelectedFeature.get(i, false);
+        boolean selected = this.mSelectedFeature.get(i, false);
         this.roomAttributeTags.remove(this.floorList.get(i));
-        if (z) {
+        if (selected) {
             this.roomAttributeTags.add(this.floorList.get(i));
         }
     }
@@ -215,9 +215,9 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
     private void onChamberClick(int i) {
         this.mSelectedChamber.put(i, !this.mSelectedChamber.get(i, false));
         this.mApartmentTagLayout.onChanged();
-        boolean z = this.mSelectedChamber.get(i, false);
+        boolean selected = this.mSelectedChamber.get(i, false);
         this.chamberTags.remove(this.houseTypeList.get(i));
-        if (z) {
+        if (selected) {
             this.chamberTags.add(this.houseTypeList.get(i));
         } else if (!this.mSelectedFeature.get(this.floorList.indexOf(this.houseTypeList.get(i)), false)) {
             this.roomAttributeTags.remove(this.houseTypeList.get(i));
@@ -227,9 +227,9 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
     private void onTypeClick(int i) {
         this.mSelectedType.put(i, !this.mSelectedType.get(i, false));
         this.mTypeTagLayout.onChanged();
-        boolean z = this.mSelectedType.get(i, false);
+        boolean selected = this.mSelectedType.get(i, false);
         this.typeTags.remove(this.orientation.get(i));
-        if (z) {
+        if (selected) {
             this.typeTags.add(this.orientation.get(i));
         } else if (!this.mSelectedFeature.get(this.floorList.indexOf(this.orientation.get(i)), false)) {
             this.roomAttributeTags.remove(this.orientation.get(i));
@@ -253,17 +253,17 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
             // is split four ways. For example, 1080px at 3x density gives (1080 - 210) / 4 =
             // 217px.
             textView.setWidth((FilterConcentrateMoreViewHolder.this.mScreenWidth - DeviceUtils.dp2Px(FilterConcentrateMoreViewHolder.this.mContext, 70.0f)) / 4);
-            boolean z = false;
+            boolean typeSelected = false;
             // Only the map of the calling layout is read, so an index selected in one group never
             // highlights another group.
-            boolean z2 = flowLayout == FilterConcentrateMoreViewHolder.this.mFeatureTagLayout && FilterConcentrateMoreViewHolder.this.mSelectedFeature.get(i, false);
+            boolean featureOrChamberSelected = flowLayout == FilterConcentrateMoreViewHolder.this.mFeatureTagLayout && FilterConcentrateMoreViewHolder.this.mSelectedFeature.get(i, false);
             if (flowLayout == FilterConcentrateMoreViewHolder.this.mApartmentTagLayout && FilterConcentrateMoreViewHolder.this.mSelectedChamber.get(i, false)) {
-                z2 = true;
+                featureOrChamberSelected = true;
             }
             if (flowLayout == FilterConcentrateMoreViewHolder.this.mTypeTagLayout && FilterConcentrateMoreViewHolder.this.mSelectedType.get(i, false)) {
-                z = true;
+                typeSelected = true;
             }
-            if (z || z2) {
+            if (typeSelected || featureOrChamberSelected) {
                 textView.setTextColor(ContextCompat.getColor(FilterConcentrateMoreViewHolder.this.mContext, R.color.font_4680FF));
                 textView.setBackgroundResource(R.drawable.shape_tag_item_bg_common_selected);
             } else {
@@ -278,28 +278,28 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
      * Calls reset first, so selections by index are cleared before the lists change. Otherwise old
      * positions would mark unrelated new tags.
      */
-    public void changeData(List<String> list, List<String> list2, List<String> list3) {
+    public void changeData(List<String> floorList, List<String> houseTypeList, List<String> orientationList) {
         reset();
         this.floorList.clear();
         this.houseTypeList.clear();
         this.orientation.clear();
-        this.floorList.addAll(list);
-        this.houseTypeList.addAll(list2);
-        this.orientation.addAll(list3);
+        this.floorList.addAll(floorList);
+        this.houseTypeList.addAll(houseTypeList);
+        this.orientation.addAll(orientationList);
         // The adapters hold the same list objects that were just refilled, so a notify is enough
         // and no new adapter is needed.
         this.myFloorAdapter.notifyDataChanged();
         this.myHouseAdapter.notifyDataChanged();
         this.myOrientationAdapter.notifyDataChanged();
-        this.mFeatureTagLayout.setVisibility(ListUtils.isEmpty(list) ? 8 : 0);
-        this.llFloor.setVisibility(ListUtils.isEmpty(list) ? 8 : 0);
-        this.mApartmentTagLayout.setVisibility(ListUtils.isEmpty(list2) ? 8 : 0);
-        this.llHouseType.setVisibility(ListUtils.isEmpty(list2) ? 8 : 0);
-        this.mTypeTagLayout.setVisibility(ListUtils.isEmpty(list3) ? 8 : 0);
-        this.llFace.setVisibility(ListUtils.isEmpty(list3) ? 8 : 0);
+        this.mFeatureTagLayout.setVisibility(ListUtils.isEmpty(floorList) ? 8 : 0);
+        this.llFloor.setVisibility(ListUtils.isEmpty(floorList) ? 8 : 0);
+        this.mApartmentTagLayout.setVisibility(ListUtils.isEmpty(houseTypeList) ? 8 : 0);
+        this.llHouseType.setVisibility(ListUtils.isEmpty(houseTypeList) ? 8 : 0);
+        this.mTypeTagLayout.setVisibility(ListUtils.isEmpty(orientationList) ? 8 : 0);
+        this.llFace.setVisibility(ListUtils.isEmpty(orientationList) ? 8 : 0);
     }
 
     public interface OnFilterMoreClickListener {
-        void onFilterMoreClick(View view, List<String> list, List<String> list2, List<String> list3);
+        void onFilterMoreClick(View view, List<String> roomAttributeTags, List<String> chamberTags, List<String> typeTags);
     }
 }
