@@ -76,21 +76,20 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
     private void initView() {
         this.mContentView = View.inflate(this.mContext, R.layout.filter_concentrate_more, null);
         ButterKnife.bind(this, this.mContentView);
-        // 8 and 0 are View.GONE and View.VISIBLE, so an empty group hides both its tags and its
-        // header row.
-        this.mFeatureTagLayout.setVisibility(ListUtils.isEmpty(this.floorList) ? 8 : 0);
-        this.llFloor.setVisibility(ListUtils.isEmpty(this.floorList) ? 8 : 0);
+        // An empty group hides both its tags and its header row.
+        this.mFeatureTagLayout.setVisibility(ListUtils.isEmpty(this.floorList) ? View.GONE : View.VISIBLE);
+        this.llFloor.setVisibility(ListUtils.isEmpty(this.floorList) ? View.GONE : View.VISIBLE);
         this.myFloorAdapter = new MyTagAdapter(this.floorList);
         this.mFeatureTagLayout.setAdapter(this.myFloorAdapter);
         this.mFeatureTagLayout.setOnTagClickListener(this);
-        this.mApartmentTagLayout.setVisibility(ListUtils.isEmpty(this.houseTypeList) ? 8 : 0);
-        this.llHouseType.setVisibility(ListUtils.isEmpty(this.houseTypeList) ? 8 : 0);
+        this.mApartmentTagLayout.setVisibility(ListUtils.isEmpty(this.houseTypeList) ? View.GONE : View.VISIBLE);
+        this.llHouseType.setVisibility(ListUtils.isEmpty(this.houseTypeList) ? View.GONE : View.VISIBLE);
         this.myHouseAdapter = new MyTagAdapter(this.houseTypeList);
 
         this.mApartmentTagLayout.setAdapter(this.myHouseAdapter);
         this.mApartmentTagLayout.setOnTagClickListener(this);
-        this.mTypeTagLayout.setVisibility(ListUtils.isEmpty(this.orientation) ? 8 : 0);
-        this.llFace.setVisibility(ListUtils.isEmpty(this.orientation) ? 8 : 0);
+        this.mTypeTagLayout.setVisibility(ListUtils.isEmpty(this.orientation) ? View.GONE : View.VISIBLE);
+        this.llFace.setVisibility(ListUtils.isEmpty(this.orientation) ? View.GONE : View.VISIBLE);
         this.myOrientationAdapter = new MyTagAdapter(this.orientation);
         this.mTypeTagLayout.setAdapter(this.myOrientationAdapter);
         this.mTypeTagLayout.setOnTagClickListener(this);
@@ -291,12 +290,12 @@ public class FilterConcentrateMoreViewHolder implements TagFlowLayout.OnTagClick
         this.myFloorAdapter.notifyDataChanged();
         this.myHouseAdapter.notifyDataChanged();
         this.myOrientationAdapter.notifyDataChanged();
-        this.mFeatureTagLayout.setVisibility(ListUtils.isEmpty(floorList) ? 8 : 0);
-        this.llFloor.setVisibility(ListUtils.isEmpty(floorList) ? 8 : 0);
-        this.mApartmentTagLayout.setVisibility(ListUtils.isEmpty(houseTypeList) ? 8 : 0);
-        this.llHouseType.setVisibility(ListUtils.isEmpty(houseTypeList) ? 8 : 0);
-        this.mTypeTagLayout.setVisibility(ListUtils.isEmpty(orientationList) ? 8 : 0);
-        this.llFace.setVisibility(ListUtils.isEmpty(orientationList) ? 8 : 0);
+        this.mFeatureTagLayout.setVisibility(ListUtils.isEmpty(floorList) ? View.GONE : View.VISIBLE);
+        this.llFloor.setVisibility(ListUtils.isEmpty(floorList) ? View.GONE : View.VISIBLE);
+        this.mApartmentTagLayout.setVisibility(ListUtils.isEmpty(houseTypeList) ? View.GONE : View.VISIBLE);
+        this.llHouseType.setVisibility(ListUtils.isEmpty(houseTypeList) ? View.GONE : View.VISIBLE);
+        this.mTypeTagLayout.setVisibility(ListUtils.isEmpty(orientationList) ? View.GONE : View.VISIBLE);
+        this.llFace.setVisibility(ListUtils.isEmpty(orientationList) ? View.GONE : View.VISIBLE);
     }
 
     public interface OnFilterMoreClickListener {
