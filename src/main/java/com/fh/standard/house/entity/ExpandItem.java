@@ -4,9 +4,9 @@ import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * 今日收款的一笔支付：只含一张账单时是类型 1 的账单行，多张时是类型 0 的分组头（合并支付 N 笔账单），子项为 Expand1Item。
+ * 今日收款的一笔支付：只含一张账单时是类型 1 的账单行，多张时是类型 0 的分组头（合并支付 N 笔账单），子项为 TodayReceiveBillItem。
  */
-public class ExpandItem extends AbstractExpandableItem<Expand1Item> implements MultiItemEntity {
+public class ExpandItem extends AbstractExpandableItem<TodayReceiveBillItem> implements MultiItemEntity {
 
     // 0 分组头，1 单张账单
     private int itemType;

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fh.standard.house.R;
 import com.fh.standard.house.R2;
 import com.fh.standard.house.di.component.DaggerWaitReceiveComponent;
-import com.fh.standard.house.entity.Expand1Item;
+import com.fh.standard.house.entity.TodayReceiveBillItem;
 import com.fh.standard.house.entity.ExpandItem;
 import com.fh.standard.house.entity.TodayReceiveEntity;
 import com.fh.standard.house.entity.TodayReceiveListEntity;
@@ -252,25 +252,25 @@ public class TodayReceiveActivity extends BaseCommonActivity<WaitReceivePresente
                     expandItem.setCount(info.getPaymentNum());
                     for (int m = 0; m < info.getBillList().size(); m++) {
                         TodayReceiveListEntity.BillListBean bill = info.getBillList().get(m);
-                        Expand1Item expand1Item = new Expand1Item();
-                        expand1Item.setCount(info.getPaymentNum());
-                        expand1Item.setBillTypeName(bill.getBillTypeName());
-                        expand1Item.setAddress(bill.getAddress());
-                        expand1Item.setLeaseName(bill.getLeaseName());
-                        expand1Item.setBillFeeStr(bill.getBillFeeStr());
-                        expand1Item.setBillNo(bill.getBillNo());
-                        expand1Item.setOrderNo(bill.getOrderNo());
-                        expand1Item.setChargeContent(bill.getChargeContent());
-                        expand1Item.setOverdueDay(bill.getOverdueDay());
-                        expand1Item.setDeadlineDate(bill.getDeadlineDate());
+                        TodayReceiveBillItem billItem = new TodayReceiveBillItem();
+                        billItem.setCount(info.getPaymentNum());
+                        billItem.setBillTypeName(bill.getBillTypeName());
+                        billItem.setAddress(bill.getAddress());
+                        billItem.setLeaseName(bill.getLeaseName());
+                        billItem.setBillFeeStr(bill.getBillFeeStr());
+                        billItem.setBillNo(bill.getBillNo());
+                        billItem.setOrderNo(bill.getOrderNo());
+                        billItem.setChargeContent(bill.getChargeContent());
+                        billItem.setOverdueDay(bill.getOverdueDay());
+                        billItem.setDeadlineDate(bill.getDeadlineDate());
                         // The divider is hidden under the last child so that a group does not end
                         // with a separator line.
                         if (m == info.getBillList().size() - 1) {
-                            expand1Item.setShowLine(false);
+                            billItem.setShowLine(false);
                         } else {
-                            expand1Item.setShowLine(true);
+                            billItem.setShowLine(true);
                         }
-                        expandItem.addSubItem(expand1Item);
+                        expandItem.addSubItem(billItem);
                     }
                 }
                 multiList.add(expandItem);

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fh.standard.house.R;
-import com.fh.standard.house.entity.Expand1Item;
+import com.fh.standard.house.entity.TodayReceiveBillItem;
 import com.fh.standard.house.entity.ExpandItem;
 import com.fh.standard.res.manager.PermissionManager;
 import com.fh.standard.res.utils.FastClickUtils;
@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Adapter for bills merged under expandable headers. Type 0 is the header (ExpandItem) and type 3
- * is a child (Expand1Item). Type 1 is cast to ExpandItem and reuses the child layout.
+ * is a child (TodayReceiveBillItem). Type 1 is cast to ExpandItem and reuses the child layout.
  */
 public class MyExpandAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
@@ -48,13 +48,13 @@ public class MyExpandAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
             case 3:
-                Expand1Item expand1Item = (Expand1Item) item;
-                if (expand1Item.isShowLine()) {
+                TodayReceiveBillItem billItem = (TodayReceiveBillItem) item;
+                if (billItem.isShowLine()) {
                     helper.setVisible(R.id.view_line, true);
                     // A child row whose count is at most 1 uses the light line and a white
                     // background. When the count is greater than 1, it takes the tinted colours
                     // that group it visually under its header.
-                    if (expand1Item.getCount() <= 1) {
+                    if (billItem.getCount() <= 1) {
                         helper.setBackgroundColor(R.id.view_line, ContextCompat.getColor(mContext, R.color.font_F6F8FC));
                     } else {
                         helper.setBackgroundColor(R.id.view_line, Color.parseColor("#EBEBFD"));
@@ -63,29 +63,29 @@ public class MyExpandAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 } else {
                     helper.setVisible(R.id.view_line, false);
                 }
-                if (expand1Item.getCount() > 1) {
+                if (billItem.getCount() > 1) {
                     helper.setBackgroundColor(R.id.rl_content, ContextCompat.getColor(mContext, R.color.font_F6F8FC));
                 } else {
                     helper.setBackgroundColor(R.id.rl_content, ContextCompat.getColor(mContext, R.color.white));
                 }
 
-                helper.setText(R.id.tv_type, expand1Item.getBillTypeName())
-                        .setText(R.id.tv_content_money, expand1Item.getBillFeeStr())
-                        .setText(R.id.tv_name, expand1Item.getLeaseName());
+                helper.setText(R.id.tv_type, billItem.getBillTypeName())
+                        .setText(R.id.tv_content_money, billItem.getBillFeeStr())
+                        .setText(R.id.tv_name, billItem.getLeaseName());
                 TextView tvAddress = helper.getView(R.id.tv_address);
                 // The address is capped to 127/160 of the width left after 40dp of padding. For
                 // example, a 1080px screen at 3x density gives (1080 - 120) * 127 / 160 = 762px.
                 screenWidth = ScreenUtils.widthPixels(mContext) - UIUtil.dip2px(mContext, 40f);
                 tvAddress.setMaxWidth(screenWidth * 127 / 160);
-                if (!TextUtils.isEmpty(expand1Item.getAddress())) {
-                    tvAddress.setText(expand1Item.getAddress());
+                if (!TextUtils.isEmpty(billItem.getAddress())) {
+                    tvAddress.setText(billItem.getAddress());
                 } else {
                     tvAddress.setText("--");
                 }
                 // The charge content line shows only for the surcharge bill type and is hidden for
                 // all others, so recycled rows never keep it.
-                if (!TextUtils.isEmpty(expand1Item.getBillTypeName()) && expand1Item.getBillTypeName().equals("加收费用")) {
-                    helper.setText(R.id.tv_content, "费用内容:" + expand1Item.getChargeContent())
+                if (!TextUtils.isEmpty(billItem.getBillTypeName()) && billItem.getBillTypeName().equals("加收费用")) {
+                    helper.setText(R.id.tv_content, "费用内容:" + billItem.getChargeContent())
                             .setGone(R.id.tv_content, true);
                 } else {
                     helper.setGone(R.id.tv_content, false);
@@ -95,7 +95,7 @@ public class MyExpandAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                     // permission 4030401. The check happens at tap time, so a permission change
                     // takes effect without rebinding.
                     if (FastClickUtils.isNoFastClick() && expandClickListener != null && PermissionManager.getInstance().hasPermissionAndAction(4030401)) {
-                        expandClickListener.click(expand1Item.getBillNo(), expand1Item.getAddress());
+                        expandClickListener.click(billItem.getBillNo(), billItem.getAddress());
                     }
                 });
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 /**
  * 今日收款合并支付里的一张账单（类型 3）。
  */
-public class Expand1Item implements MultiItemEntity, Serializable {
+public class TodayReceiveBillItem implements MultiItemEntity, Serializable {
 
     // 所在支付的账单数，大于 1 时用分组底色
     private int count;
