@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * Row of an expandable, multi-type list. getItemType picks the layout and getLevel fixes every row
  * at level 0.
  */
-public class ExchangeEntity extends AbstractExpandableItem<Expand2Item> implements MultiItemEntity {
+public class ExchangeEntity extends AbstractExpandableItem<ExchangeFlowItem> implements MultiItemEntity {
 
 
     private boolean ex;// 是否是展开的

@@ -23,7 +23,7 @@ import com.fh.standard.house.R2;
 import com.fh.standard.house.di.component.DaggerExchangeDetailComponent;
 import com.fh.standard.house.entity.ExchangeEntity;
 import com.fh.standard.house.entity.ExchangeListEntity;
-import com.fh.standard.house.entity.Expand2Item;
+import com.fh.standard.house.entity.ExchangeFlowItem;
 import com.fh.standard.house.mvp.contract.ExchangeDetailContract;
 import com.fh.standard.house.mvp.presenter.ExchangeDetailPresenter;
 import com.fh.standard.house.mvp.ui.adapter.ExchangeAdapter;
@@ -294,23 +294,23 @@ public class ExchangeDetailActivity extends BaseCommonActivity<ExchangeDetailPre
 
                     for (int j = 0; j < exchangeListEntity.getCapitalFlowDetails().size();j++){
                         ExchangeListEntity.CapitalFlowDetailsBean capitalFlowDetailsBean = exchangeListEntity.getCapitalFlowDetails().get(j);
-                        Expand2Item expand2Item = new Expand2Item();
-                        expand2Item.setBillNo(capitalFlowDetailsBean.getBillNo());
-                        expand2Item.setAddress(capitalFlowDetailsBean.getAddress());
-                        expand2Item.setCount(exchangeListEntity.getFlowNum());
-                        expand2Item.setTypeName(capitalFlowDetailsBean.getTypeName());
-                        expand2Item.setPaymentTime(capitalFlowDetailsBean.getPaymentTime());
-                        expand2Item.setLeaseName(capitalFlowDetailsBean.getLeaseName());
-                        expand2Item.setFeeStr(capitalFlowDetailsBean.getFeeStr());
-                        expand2Item.setBusinessSource(capitalFlowDetailsBean.getBusinessSource());
+                        ExchangeFlowItem flowItem = new ExchangeFlowItem();
+                        flowItem.setBillNo(capitalFlowDetailsBean.getBillNo());
+                        flowItem.setAddress(capitalFlowDetailsBean.getAddress());
+                        flowItem.setCount(exchangeListEntity.getFlowNum());
+                        flowItem.setTypeName(capitalFlowDetailsBean.getTypeName());
+                        flowItem.setPaymentTime(capitalFlowDetailsBean.getPaymentTime());
+                        flowItem.setLeaseName(capitalFlowDetailsBean.getLeaseName());
+                        flowItem.setFeeStr(capitalFlowDetailsBean.getFeeStr());
+                        flowItem.setBusinessSource(capitalFlowDetailsBean.getBusinessSource());
                         // The last child hides its divider line, so a group of 3 shows lines on
                         // children 0 and 1 only.
                         if (j == exchangeListEntity.getCapitalFlowDetails().size() - 1){
-                            expand2Item.setShowLine(false);
+                            flowItem.setShowLine(false);
                         }else {
-                            expand2Item.setShowLine(true);
+                            flowItem.setShowLine(true);
                         }
-                        exchangeEntity.addSubItem(expand2Item);
+                        exchangeEntity.addSubItem(flowItem);
                     }
                 }
                 multiList.add(exchangeEntity);

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.fh.standard.house.R;
 import com.fh.standard.house.entity.ExchangeEntity;
-import com.fh.standard.house.entity.Expand2Item;
+import com.fh.standard.house.entity.ExchangeFlowItem;
 import com.fh.standard.res.manager.PermissionManager;
 import com.fh.standard.res.utils.FastClickUtils;
 import com.fh.standard.res.utils.ScreenUtils;
@@ -87,45 +87,45 @@ public class ExchangeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             // Type 3 is a bill inside an expanded merged-payment group; getCount above 1 gives it
             // the grey group background.
             case 3:
-                Expand2Item expand2Item = (Expand2Item) item;
-                if (expand2Item.isShowLine()) {
+                ExchangeFlowItem flowItem = (ExchangeFlowItem) item;
+                if (flowItem.isShowLine()) {
                     helper.setVisible(R.id.view_line, true);
                     // A count of 0 or 1 draws the divider in the font_F6F8FC colour; larger groups
                     // use the fixed light colour instead.
-                    if (expand2Item.getCount()<=1)
+                    if (flowItem.getCount()<=1)
                     helper.setBackgroundColor(R.id.view_line, ContextCompat.getColor(mContext, R.color.font_F6F8FC));
                     else
                     helper.setBackgroundColor(R.id.view_line, Color.parseColor("#EBEBFD"));
                 } else {
                     helper.setVisible(R.id.view_line, false);
                 }
-                if (expand2Item.getCount()>1)
+                if (flowItem.getCount()>1)
                 helper.setBackgroundColor(R.id.cl_content, ContextCompat.getColor(mContext, R.color.font_F6F8FC));
                 else
                 helper.setBackgroundColor(R.id.cl_content, ContextCompat.getColor(mContext, R.color.white));
-                helper.setText(R.id.tv_type, expand2Item.getTypeName());
+                helper.setText(R.id.tv_type, flowItem.getTypeName());
                 //主小标题
-                helper.setText(R.id.tv_address, expand2Item.getAddress());
+                helper.setText(R.id.tv_address, flowItem.getAddress());
                 // Business source 3 labels the counterpart as landlord, every other value as
                 // tenant; an empty name shows "--".
-                if (expand2Item.getBusinessSource()==3) {
-                    if (!TextUtils.isEmpty(expand2Item.getLeaseName()))
-                        helper.setText(R.id.tv_name, expand2Item.getLeaseName() + "/房东");
+                if (flowItem.getBusinessSource()==3) {
+                    if (!TextUtils.isEmpty(flowItem.getLeaseName()))
+                        helper.setText(R.id.tv_name, flowItem.getLeaseName() + "/房东");
                     else
                         helper.setText(R.id.tv_name, "--/房东");
                 }else {
-                    if (!TextUtils.isEmpty(expand2Item.getLeaseName()))
-                        helper.setText(R.id.tv_name, expand2Item.getLeaseName() + "/租客");
+                    if (!TextUtils.isEmpty(flowItem.getLeaseName()))
+                        helper.setText(R.id.tv_name, flowItem.getLeaseName() + "/租客");
                     else
                         helper.setText(R.id.tv_name, "--/租客");
                 }
-                helper.setText(R.id.tv_time, expand2Item.getPaymentTime());
+                helper.setText(R.id.tv_time, flowItem.getPaymentTime());
                 // Transfers ("划账"), zero amounts and amounts already carrying a minus keep their
                 // text as is; anything else gets a leading "+".
-                if (expand2Item.getTypeName().equals("划账") || expand2Item.getFeeStr().equals("0.00") || expand2Item.getFeeStr().contains("-")) {
-                    helper.setText(R.id.tv_money, expand2Item.getFeeStr());
+                if (flowItem.getTypeName().equals("划账") || flowItem.getFeeStr().equals("0.00") || flowItem.getFeeStr().contains("-")) {
+                    helper.setText(R.id.tv_money, flowItem.getFeeStr());
                 } else {
-                    helper.setText(R.id.tv_money, "+" + expand2Item.getFeeStr());
+                    helper.setText(R.id.tv_money, "+" + flowItem.getFeeStr());
                 }
                 TextView tvAddress = helper.getView(R.id.tv_address);
                 // Recomputed on every bind from the screen width minus 40dp; the address is capped
@@ -135,9 +135,9 @@ public class ExchangeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 // Transfer rows never open details; other rows open them only after the fast-click
                 // guard and permission 4030401 both pass and a listener is set.
                 helper.itemView.setOnClickListener(v -> {
-                    if (FastClickUtils.isNoFastClick() && !expand2Item.getTypeName().equals("划账")) {
+                    if (FastClickUtils.isNoFastClick() && !flowItem.getTypeName().equals("划账")) {
                         if (exchangeClickListener!=null&& PermissionManager.getInstance().hasPermissionAndAction(4030401)){
-                            exchangeClickListener.click(expand2Item.getBillNo(),expand2Item.getAddress(),expand2Item.getBusinessSource());
+                            exchangeClickListener.click(flowItem.getBillNo(),flowItem.getAddress(),flowItem.getBusinessSource());
                         }
                     }
                 });

@@ -6,7 +6,7 @@ import java.io.Serializable;
 /**
  * 资金流水合并支付里的一笔流水（类型 3）。
  */
-public class Expand2Item implements MultiItemEntity, Serializable {
+public class ExchangeFlowItem implements MultiItemEntity, Serializable {
 
     private String billNo;
     private String address;
