@@ -187,10 +187,10 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
     @BindView(R.id.percent_empty)
     lateinit var percentEmpty: TextView
 
-    private val pieList1 = ArrayList<PieEntry>()
-    private val colors1 = ArrayList<Int>()
-    private val pieList2 = ArrayList<PieEntry>()
-    private val colors2 = ArrayList<Int>()
+    private val rentPieEntries = ArrayList<PieEntry>()
+    private val rentColors = ArrayList<Int>()
+    private val emptyPieEntries = ArrayList<PieEntry>()
+    private val emptyColors = ArrayList<Int>()
     private val workOrderList = ArrayList<WorkOrderListItemEntity>()
     private val noticeList = ArrayList<WorkOrderListItemEntity>()
 
@@ -633,36 +633,36 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
         chartRent.visibility = View.VISIBLE
         chartEmpty.visibility = View.VISIBLE
         if (rentStatisticData.totalNum <= 0) {
-            pieList1.clear()
-            colors1.clear()
-            pieList1.add(PieEntry(1.0f))
-            colors1.add("#F0F2F5".toColorInt())
+            rentPieEntries.clear()
+            rentColors.clear()
+            rentPieEntries.add(PieEntry(1.0f))
+            rentColors.add("#F0F2F5".toColorInt())
             percentRented.text = "0%"
             percentEmpty.text = "0%"
-            ChartUtils.showPieChart(chartRent, pieList1, colors1)
-            ChartUtils.showPieChart(chartEmpty, pieList1, colors1)
+            ChartUtils.showPieChart(chartRent, rentPieEntries, rentColors)
+            ChartUtils.showPieChart(chartEmpty, rentPieEntries, rentColors)
         } else {
-            pieList1.clear()
-            pieList2.clear()
-            colors1.clear()
-            colors2.clear()
+            rentPieEntries.clear()
+            emptyPieEntries.clear()
+            rentColors.clear()
+            emptyColors.clear()
             val value1 = StringUtils.getIntValue(rentStatisticData.rentedNum * 100, rentStatisticData.totalNum).also {
                 percentRented.text = "${it}%"
             }
             val value2 = (100 - value1).also { // 空置
                 percentEmpty.text = "${it}%"
             }
-            pieList1.add(PieEntry(value1 / 100f))
-            pieList1.add(PieEntry(value2 / 100f))
-            colors1.add("#4680FF".toColorInt())
-            colors1.add("#F0F2F5".toColorInt())
+            rentPieEntries.add(PieEntry(value1 / 100f))
+            rentPieEntries.add(PieEntry(value2 / 100f))
+            rentColors.add("#4680FF".toColorInt())
+            rentColors.add("#F0F2F5".toColorInt())
 
-            pieList2.add(PieEntry(value2 / 100f))
-            pieList2.add(PieEntry(value1 / 100f))
-            colors2.add("#ADB5CF".toColorInt())
-            colors2.add("#F0F2F5".toColorInt())
-            ChartUtils.showPieChart(chartRent, pieList1, colors1)
-            ChartUtils.showPieChart(chartEmpty, pieList2, colors2)
+            emptyPieEntries.add(PieEntry(value2 / 100f))
+            emptyPieEntries.add(PieEntry(value1 / 100f))
+            emptyColors.add("#ADB5CF".toColorInt())
+            emptyColors.add("#F0F2F5".toColorInt())
+            ChartUtils.showPieChart(chartRent, rentPieEntries, rentColors)
+            ChartUtils.showPieChart(chartEmpty, emptyPieEntries, emptyColors)
         }
     }
 
