@@ -646,19 +646,19 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
             emptyPieEntries.clear()
             rentColors.clear()
             emptyColors.clear()
-            val value1 = StringUtils.getIntValue(rentStatisticData.rentedNum * 100, rentStatisticData.totalNum).also {
+            val rentedPercent = StringUtils.getIntValue(rentStatisticData.rentedNum * 100, rentStatisticData.totalNum).also {
                 percentRented.text = "${it}%"
             }
-            val value2 = (100 - value1).also { // 空置
+            val vacantPercent = (100 - rentedPercent).also { // 空置
                 percentEmpty.text = "${it}%"
             }
-            rentPieEntries.add(PieEntry(value1 / 100f))
-            rentPieEntries.add(PieEntry(value2 / 100f))
+            rentPieEntries.add(PieEntry(rentedPercent / 100f))
+            rentPieEntries.add(PieEntry(vacantPercent / 100f))
             rentColors.add("#4680FF".toColorInt())
             rentColors.add("#F0F2F5".toColorInt())
 
-            emptyPieEntries.add(PieEntry(value2 / 100f))
-            emptyPieEntries.add(PieEntry(value1 / 100f))
+            emptyPieEntries.add(PieEntry(vacantPercent / 100f))
+            emptyPieEntries.add(PieEntry(rentedPercent / 100f))
             emptyColors.add("#ADB5CF".toColorInt())
             emptyColors.add("#F0F2F5".toColorInt())
             ChartUtils.showPieChart(chartRent, rentPieEntries, rentColors)
