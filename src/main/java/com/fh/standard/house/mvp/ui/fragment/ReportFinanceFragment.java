@@ -465,10 +465,10 @@ public class ReportFinanceFragment extends BaseCommonFragment<ReportPresenter> i
         receiveChart.setVisibility(View.VISIBLE);
         payChart.setVisibility(View.VISIBLE);
         overdueChart.setVisibility(View.VISIBLE);
-        double feeTotal;
-        double artificialTotal;
-        double feeTotal2;
-        double artificialTotal2;
+        double receiveTotal;
+        double receivePending;
+        double payTotal;
+        double payPending;
         // leaseType 1 reads the tenant beans and series, anything else the landlord ones; both
         // branches fill the same views so switching type only needs a redraw, not a request.
         if (leaseType == 1) {
@@ -481,24 +481,24 @@ public class ReportFinanceFragment extends BaseCommonFragment<ReportPresenter> i
           noPayTv.setText(paymentTentantBean.getPendingAmount());
 
           if (!TextUtils.isEmpty(tentantBean.getTatalAmount())) {
-            feeTotal = Double.parseDouble(tentantBean.getTatalAmount());
+            receiveTotal = Double.parseDouble(tentantBean.getTatalAmount());
           } else {
-            feeTotal = 0;
+            receiveTotal = 0;
           }
           if (!TextUtils.isEmpty(tentantBean.getPendingAmount())) {
-            artificialTotal = Double.parseDouble(tentantBean.getPendingAmount());
+            receivePending = Double.parseDouble(tentantBean.getPendingAmount());
           } else {
-            artificialTotal = 0;
+            receivePending = 0;
           }
           if (!TextUtils.isEmpty(paymentTentantBean.getTatalAmount())) {
-            feeTotal2 = Double.parseDouble(paymentTentantBean.getTatalAmount());
+            payTotal = Double.parseDouble(paymentTentantBean.getTatalAmount());
           } else {
-            feeTotal2 = 0;
+            payTotal = 0;
           }
           if (!TextUtils.isEmpty(paymentTentantBean.getPendingAmount())) {
-            artificialTotal2 = Double.parseDouble(paymentTentantBean.getPendingAmount());
+            payPending = Double.parseDouble(paymentTentantBean.getPendingAmount());
           } else {
-            artificialTotal2 = 0;
+            payPending = 0;
           }
           // The future-totals row and the visible bar chart follow timeType: 7-day data in day
           // mode, 4-month data in month mode.
@@ -521,24 +521,24 @@ public class ReportFinanceFragment extends BaseCommonFragment<ReportPresenter> i
           noPayTv.setText(paymentLandBean.getPendingAmount());
 
           if (!TextUtils.isEmpty(landLordBean.getTatalAmount())) {
-            feeTotal = Double.parseDouble(landLordBean.getTatalAmount());
+            receiveTotal = Double.parseDouble(landLordBean.getTatalAmount());
           } else {
-            feeTotal = 0;
+            receiveTotal = 0;
           }
           if (!TextUtils.isEmpty(landLordBean.getPendingAmount())) {
-            artificialTotal = Double.parseDouble(landLordBean.getPendingAmount());
+            receivePending = Double.parseDouble(landLordBean.getPendingAmount());
           } else {
-            artificialTotal = 0;
+            receivePending = 0;
           }
           if (!TextUtils.isEmpty(paymentLandBean.getTatalAmount())) {
-            feeTotal2 = Double.parseDouble(paymentLandBean.getTatalAmount());
+            payTotal = Double.parseDouble(paymentLandBean.getTatalAmount());
           } else {
-            feeTotal2 = 0;
+            payTotal = 0;
           }
           if (!TextUtils.isEmpty(paymentLandBean.getPendingAmount())) {
-            artificialTotal2 = Double.parseDouble(paymentLandBean.getPendingAmount());
+            payPending = Double.parseDouble(paymentLandBean.getPendingAmount());
           } else {
-            artificialTotal2 = 0;
+            payPending = 0;
           }
           if (timeType == 1) {
             sevenReceiveTotalTv.setText(body.getSevenDayLandReceive());
@@ -561,13 +561,13 @@ public class ReportFinanceFragment extends BaseCommonFragment<ReportPresenter> i
         colors3.clear();
         // A zero or negative total would divide by zero, so a single full grey slice (value 1) is
         // drawn instead and the percent shows "0%".
-        if (feeTotal <= 0) {
+        if (receiveTotal <= 0) {
           waitReceivePercent.setText("0%");
           pieList1.add(new PieEntry(1f));
         } else {
           // Pending share of the total, e.g. pending 250 of total 1000 gives "25.0" here, drawn as
           // slices 0.25 (blue) and 0.75 (grey).
-          String percent = StringUtils.getDouble1PointSplit(artificialTotal * 100 / feeTotal);
+          String percent = StringUtils.getDouble1PointSplit(receivePending * 100 / receiveTotal);
           waitReceivePercent.setText(percent + "%");
           // Slice values come from the formatted string, so the pie agrees with the label's
           // rounding; the remainder slice is 1 minus that.
@@ -584,11 +584,11 @@ public class ReportFinanceFragment extends BaseCommonFragment<ReportPresenter> i
         colors1.add(Color.parseColor("#F0F2F5"));
         showPieChart(receiveChart, pieList1, colors1);
 
-        if (feeTotal2 <= 0) {
+        if (payTotal <= 0) {
           waitPayPercent.setText("0%");
           pieList2.add(new PieEntry(1f));
         } else {
-          String percent = StringUtils.getDouble1PointSplit(artificialTotal2 * 100 / feeTotal2);
+          String percent = StringUtils.getDouble1PointSplit(payPending * 100 / payTotal);
           waitPayPercent.setText(percent + "%");
           pieList2.add(new PieEntry(Float.parseFloat(percent) / 100));
           float f = 1 - Float.parseFloat(percent) / 100;
