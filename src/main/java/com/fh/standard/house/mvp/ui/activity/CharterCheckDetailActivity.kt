@@ -150,22 +150,22 @@ class CharterCheckDetailActivity: BaseCommonActivity<CharterCheckDetailPresenter
         // A group is added only when its list is non-empty, so the list holds zero, one or two
         // headers in the order before-change then after-change.
         if(!ListUtils.isEmpty(entity.preHouseRoomBfList)){//变更前房间列表
-            val item01 = ChangeRoomExpandItem()
-            item01.setExpand(true)
-            item01.setTitle("变更前房间列表")
+            val beforeChangeGroup = ChangeRoomExpandItem()
+            beforeChangeGroup.setExpand(true)
+            beforeChangeGroup.setTitle("变更前房间列表")
             entity.preHouseRoomBfList.forEach {
-                item01.addSubItem(it)
+                beforeChangeGroup.addSubItem(it)
             }
-            roomList.add(item01)
+            roomList.add(beforeChangeGroup)
         }
         if(!ListUtils.isEmpty(entity.houseRoomBfList)){//变更后房间列表
-            val item02 = ChangeRoomExpandItem()
-            item02.setExpand(true)
-            item02.setTitle("变更后房间列表")
+            val afterChangeGroup = ChangeRoomExpandItem()
+            afterChangeGroup.setExpand(true)
+            afterChangeGroup.setTitle("变更后房间列表")
             entity.houseRoomBfList.forEach {
-                item02.addSubItem(it)
+                afterChangeGroup.addSubItem(it)
             }
-            roomList.add(item02)
+            roomList.add(afterChangeGroup)
         }
         // Items were added to the list the adapter already holds, so a refresh is needed before
         // expandAll can expand the headers marked expanded.
