@@ -319,11 +319,11 @@ class ThrowLeaseCheckDetailActivity : BaseCommonActivity<ThrowLeaseCheckPresente
             mItemView.enableLeftIcon(false)
             mItemView.setInputEnable(false)
             mItemView.setLeftText(mFeeEntity.itemCodeStr)
-            val feeEntity = mFeeEntity.itemFeeStr
+            val itemFeeStr = mFeeEntity.itemFeeStr
             // Negative fee strings lose every "-" for display, so "-50" shows as "50". The sign is
             // implied by which section the row is in.
-            if (feeEntity.contains("-")) {
-                mItemView.setRightText(feeEntity.replace("-", ""))
+            if (itemFeeStr.contains("-")) {
+                mItemView.setRightText(itemFeeStr.replace("-", ""))
             } else {
                 mItemView.setRightText(mFeeEntity.itemFeeStr)
             }
