@@ -195,9 +195,9 @@ class MainActivity : BaseCommonActivity<IPresenter>(), UpdateInterface {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeMainTypeEvent(event: ChangeMainTypeEvent) {
-        // Type 2 updates the message badge and does not switch tabs. Any other type is treated as
+        // MESSAGE updates the message badge and does not switch tabs. Any other type is treated as
         // a tab index, and a null type or null count throws.
-        if (event.type == 2) {
+        if (event.type == ChangeMainTypeEvent.MESSAGE) {
             mBottomBarLayout.displayRedDot(2, event.pointCount!!)
         } else {
             mBottomBarLayout.setItemSelected(event.type!!)

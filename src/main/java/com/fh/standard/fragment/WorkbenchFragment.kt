@@ -620,7 +620,7 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
 
     override fun getUnReadCountSuccess(total: Long) {
         val changeEvent = ChangeMainTypeEvent()
-        changeEvent.type = 2
+        changeEvent.type = ChangeMainTypeEvent.MESSAGE
         changeEvent.pointCount = total.toInt()
         EventBus.getDefault().post(changeEvent)
     }

@@ -304,10 +304,10 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
 
     override fun continueRenterSuccess(entity: AddRenterEntity) {
         val changeMainTypeEvent = ChangeMainTypeEvent()
-        changeMainTypeEvent.type = 0
+        changeMainTypeEvent.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(changeMainTypeEvent)
         // Closes the activities registered under this class name before opening the success
-        // screen, after notifying listeners to switch the main tab to type 0.
+        // screen, after notifying listeners to switch the main tab to WORK.
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
         // 3 marks a continued lease, against 2 for a new lease in addRenterSuccess.
         ContractCreatedSucceedActivity.start(
@@ -331,7 +331,7 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
             type = 3
         }
         val changeMainTypeEvent = ChangeMainTypeEvent()
-        changeMainTypeEvent.type = 0
+        changeMainTypeEvent.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(changeMainTypeEvent)
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
         ContractCreatedSucceedActivity.start(

@@ -213,8 +213,8 @@ class RenterPostponeActivity: BaseCommonActivity<RenterPostponePresenter>(),Rent
     override fun delaySuccess() {
         showMessage("延期成功")
         val mEvent = ChangeMainTypeEvent()
-        // Type 0 is posted so subscribers switch the main screen tab.
-        mEvent.setType(0)
+        // WORK is posted so subscribers switch the main screen tab.
+        mEvent.setType(ChangeMainTypeEvent.WORK)
         EventBus.getDefault().post(mEvent)
         // Closes the activity stack except the main screen before opening the lease list, so back
         // navigation does not return here.

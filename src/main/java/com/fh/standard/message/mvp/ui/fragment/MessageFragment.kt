@@ -245,9 +245,9 @@ class MessageFragment : BaseCommonFragment<BaseMessageListPresenter>(), BaseMess
 
     override fun getUnReadCountSuccess(data: Long) {
         val changeMainTypeEvent = ChangeMainTypeEvent()
-        // Type 2 with pointCount tells the subscriber the message badge count; the Long is
+        // MESSAGE with pointCount tells the subscriber the message badge count; the Long is
         // truncated to Int.
-        changeMainTypeEvent.type = 2
+        changeMainTypeEvent.type = ChangeMainTypeEvent.MESSAGE
         changeMainTypeEvent.pointCount = data.toInt()
         EventBus.getDefault().post(changeMainTypeEvent)
     }
