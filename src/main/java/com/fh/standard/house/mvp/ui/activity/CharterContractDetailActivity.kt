@@ -567,7 +567,7 @@ class CharterContractDetailActivity : BaseCommonActivity<CharterContractDetailPr
                                 // Status 1 means signing is pending, so the button reopens the
                                 // signing QR page instead of starting checkout.
                                 if (mLeaseEntity?.getOrderStatus() == 1) {//签约申请中
-                                    ContractCreatedSucceedActivity.start(mLeaseEntity?.getOrderNo(), 1)
+                                    ContractCreatedSucceedActivity.start(mLeaseEntity?.getOrderNo(), ContractCreatedSucceedActivity.RESOURCE_DETAIL)
                                 } else {//退租
                                     if (PermissionManager.getInstance().hasPermissionAndAction(checkoutPermission)) {
                                         mPresenter?.checkOutInit(1, mLeaseEntity!!.getOrderNo()!!)

@@ -475,7 +475,7 @@ class ContractDetailActivity : BaseCommonActivity<ContractDetailPresenter>(), Co
             when (mViewPager.currentItem) {
                 0 -> {
                     if (mLeaseEntity?.orderStatus == 1) {
-                        ContractCreatedSucceedActivity.start(mLeaseEntity?.orderNo, 1)
+                        ContractCreatedSucceedActivity.start(mLeaseEntity?.orderNo, ContractCreatedSucceedActivity.RESOURCE_DETAIL)
                     } else {
                         if (PermissionManager.getInstance()
                                 .hasPermissionAndAction(4030309)

@@ -309,10 +309,9 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
         // Closes the activities registered under this class name before opening the success
         // screen, after notifying listeners to switch the main tab to WORK.
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
-        // 3 marks a continued lease, against 2 for a new lease in addRenterSuccess.
         ContractCreatedSucceedActivity.start(
             entity.orderNo,
-            3,
+            ContractCreatedSucceedActivity.RESOURCE_CONTINUE,
             baseEntity.houseType,
             baseEntity.houseCode,
             baseEntity.roomCode
@@ -336,7 +335,7 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
         ContractCreatedSucceedActivity.start(
             entity.orderNo,
-            2,
+            ContractCreatedSucceedActivity.RESOURCE_ADD,
             baseEntity.houseType,
             baseEntity.houseCode,
             baseEntity.roomCode
