@@ -100,7 +100,7 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(object : AbstractHandleSubscriber<BaseEntity<UserEntity>>(mErrorHandler) {
-                    // After update, the goMain path hides the dialog; otherwise event 2 is posted
+                    // After update, the goMain path hides the dialog; otherwise LOGIN_SUCCEED_FINISH is posted
                     // first, then both call loginSuccess.
                     override fun onSuccess(entity: BaseEntity<UserEntity>) {
                         UserManager.getInstance().update(entity.data)
@@ -108,13 +108,13 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
                             mRootView.hideLoading()
                             mRootView.loginSuccess(entity.data)
                         } else {
-                            LoginResultEvent.post(2)
+                            LoginResultEvent.post(LoginResultEvent.LOGIN_SUCCEED_FINISH)
                             mRootView.loginSuccess(entity.data)
                         }
 
                     }
 
-                    // On a network error the background path posts event 3 and shows no message,
+                    // On a network error the background path posts LOGIN_FAILURE and shows no message,
                     // since no dialog was opened.
                     override fun onError(t: Throwable) {
                         super.onError(t)
@@ -122,7 +122,7 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
                             mRootView.hideLoading()
                             mRootView.showMessage("登录失败")
                         } else {
-                            LoginResultEvent.post(3)
+                            LoginResultEvent.post(LoginResultEvent.LOGIN_FAILURE)
                         }
                     }
 
