@@ -102,6 +102,6 @@ public class ExchangeFlowItem implements MultiItemEntity, Serializable {
      */
     @Override
     public int getItemType() {
-        return 3;
+        return ExchangeEntity.TYPE_DATA;
     }
 }

@@ -189,7 +189,7 @@ public class ExchangeDetailActivity extends BaseCommonActivity<ExchangeDetailPre
 
         // The pinned month header is drawn by the decoration and takes no child clicks, so its
         // ll_month click is handled here with the same month picker as the list item.
-        mHeaderItemDecoration = new PinnedHeaderItemDecoration.Builder(0)
+        mHeaderItemDecoration = new PinnedHeaderItemDecoration.Builder(ExchangeEntity.TYPE_HEADER)
                 .setHeaderClickListener(new OnHeaderClickListener() {
                     @Override
                     public void onHeaderClick(View view, int position, int id) {
@@ -260,10 +260,10 @@ public class ExchangeDetailActivity extends BaseCommonActivity<ExchangeDetailPre
         for (int i = 0; i < dataList.size(); i++) {
             ExchangeListEntity exchangeListEntity = dataList.get(i);
             ExchangeEntity exchangeEntity = new ExchangeEntity();
-            // A record with no details becomes a month-summary header (type 0), kept only when
+            // A record with no details becomes a month-summary header (TYPE_HEADER), kept only when
             // both year and month are positive.
             if (ListUtils.isEmpty(dataList.get(i).getCapitalFlowDetails())) {
-                exchangeEntity.setItemType(0);
+                exchangeEntity.setItemType(ExchangeEntity.TYPE_HEADER);
                 if (exchangeListEntity.getMonthNum() > 0 && exchangeListEntity.getYearNum() > 0 ) {
                     exchangeEntity.setYearNum(exchangeListEntity.getYearNum());
                     exchangeEntity.setMonthNum(exchangeListEntity.getMonthNum());
@@ -272,12 +272,12 @@ public class ExchangeDetailActivity extends BaseCommonActivity<ExchangeDetailPre
                     multiList.add(exchangeEntity);
                 }
             } else {
-                // One detail is shown inline (type 1); several become an expandable group (type 2)
-                // whose children are the details.
+                // One detail is shown inline (TYPE_SINGLE_DATA); several become an expandable group
+                // (TYPE_EXPAND) whose children are the details.
                 if (exchangeListEntity.getCapitalFlowDetails().size() == 1) {
 
                     ExchangeListEntity.CapitalFlowDetailsBean capitalFlowDetailsBean = exchangeListEntity.getCapitalFlowDetails().get(0);
-                    exchangeEntity.setItemType(1);
+                    exchangeEntity.setItemType(ExchangeEntity.TYPE_SINGLE_DATA);
 
                     exchangeEntity.setBillNo(capitalFlowDetailsBean.getBillNo());
                     exchangeEntity.setAddress(capitalFlowDetailsBean.getAddress());
@@ -288,7 +288,7 @@ public class ExchangeDetailActivity extends BaseCommonActivity<ExchangeDetailPre
                     exchangeEntity.setBusinessSource(capitalFlowDetailsBean.getBusinessSource());
 
                 } else {
-                    exchangeEntity.setItemType(2);
+                    exchangeEntity.setItemType(ExchangeEntity.TYPE_EXPAND);
                     exchangeEntity.setFlowNum(exchangeListEntity.getFlowNum());
                     exchangeEntity.setFlowFee(exchangeListEntity.getFlowFee());
 

@@ -33,16 +33,17 @@ public class ExchangeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     private int screenWidth;
 
     /**
-     * Item types 0 (month header) and 2 (merged-payment header) use their own layouts; types 1 and
-     * 3 share one content layout and differ only in how convert fills it.
+     * TYPE_HEADER (month header) and TYPE_EXPAND (merged-payment header) use their own layouts;
+     * TYPE_SINGLE_DATA and TYPE_DATA share one content layout and differ only in how convert fills
+     * it.
      */
     public ExchangeAdapter(List<MultiItemEntity> data,ExchangeClickListener exchangeClickListener) {
         super(data);
         this.exchangeClickListener=exchangeClickListener;
-        addItemType(0, R.layout.item_exchange_head);
-        addItemType(2, R.layout.item_expand_head);
-        addItemType(3, R.layout.item_exchange_content);
-        addItemType(1, R.layout.item_exchange_content);
+        addItemType(ExchangeEntity.TYPE_HEADER, R.layout.item_exchange_head);
+        addItemType(ExchangeEntity.TYPE_EXPAND, R.layout.item_expand_head);
+        addItemType(ExchangeEntity.TYPE_DATA, R.layout.item_exchange_content);
+        addItemType(ExchangeEntity.TYPE_SINGLE_DATA, R.layout.item_exchange_content);
 
         setLoadMoreView(new CustomLoadMoreView());
     }
@@ -52,19 +53,19 @@ public class ExchangeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         super.onAttachedToRecyclerView(recyclerView);
         // Rows of type 0 span the full width in a grid or staggered layout; every other type keeps
         // its normal span.
-        FullSpanUtil.onAttachedToRecyclerView(recyclerView, ExchangeAdapter.this, 0);
+        FullSpanUtil.onAttachedToRecyclerView(recyclerView, ExchangeAdapter.this, ExchangeEntity.TYPE_HEADER);
     }
 
     @Override
     public void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        FullSpanUtil.onViewAttachedToWindow(holder, ExchangeAdapter.this, 0);
+        FullSpanUtil.onViewAttachedToWindow(holder, ExchangeAdapter.this, ExchangeEntity.TYPE_HEADER);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
-            case 0:
+            case ExchangeEntity.TYPE_HEADER:
                 ExchangeEntity month = (ExchangeEntity) item;
                 Calendar calendar = Calendar.getInstance();
                 // Calendar.MONTH is zero-based, so one is added to compare with the entity's
@@ -84,9 +85,9 @@ public class ExchangeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 helper.setText(R.id.tv_pay,"付款  "+month.getPaymentMonthFee());
                 helper.addOnClickListener(R.id.ll_month);
                 break;
-            // Type 3 is a bill inside an expanded merged-payment group; getCount above 1 gives it
+            // TYPE_DATA is a bill inside an expanded merged-payment group; getCount above 1 gives it
             // the grey group background.
-            case 3:
+            case ExchangeEntity.TYPE_DATA:
                 ExchangeFlowItem flowItem = (ExchangeFlowItem) item;
                 if (flowItem.isShowLine()) {
                     helper.setVisible(R.id.view_line, true);
@@ -142,9 +143,9 @@ public class ExchangeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                     }
                 });
                 break;
-            // Type 2 heads a merged payment of getFlowNum bills; tapping it toggles the group in
+            // TYPE_EXPAND heads a merged payment of getFlowNum bills; tapping it toggles the group in
             // place.
-            case 2:
+            case ExchangeEntity.TYPE_EXPAND:
                 ExchangeEntity start2entity = (ExchangeEntity) item;
                 helper.setText(R.id.tv_title, "合并支付" + start2entity.getFlowNum() + "笔账单");
                 if (start2entity.getFlowFee().equals("0.00") || start2entity.getFlowFee().contains("-")) {
@@ -173,9 +174,9 @@ public class ExchangeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 });
 
                 break;
-            // Type 1 is a standalone bill; it always has a white background and no divider
-            // handling, unlike type 3.
-            case 1:
+            // TYPE_SINGLE_DATA is a standalone bill; it always has a white background and no divider
+            // handling, unlike TYPE_DATA.
+            case ExchangeEntity.TYPE_SINGLE_DATA:
                 ExchangeEntity start1entity = (ExchangeEntity) item;
                 helper.setBackgroundColor(R.id.cl_content, ContextCompat.getColor(mContext, R.color.white));
                 helper.setText(R.id.tv_type, start1entity.getTypeName());
