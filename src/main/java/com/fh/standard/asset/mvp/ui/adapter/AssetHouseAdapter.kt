@@ -15,26 +15,25 @@ class AssetHouseAdapter(data: List<AssetHouseItemEntity>) :
     BaseMultiItemQuickAdapter<AssetHouseItemEntity, BaseViewHolder>(data) {
 
     /**
-     * Types must be registered before binding; an itemType other than 1 or 2 has no layout
-     * registered here.
+     * Types must be registered before binding; an itemType other than TYPE_HEADER or TYPE_DATA
+     * has no layout registered here.
      */
     init {
-        // 1: 标题, 2: 内容
-        addItemType(1, R.layout.item_assethouse_title)
-        addItemType(2, R.layout.item_asset_house)
+        addItemType(AssetHouseItemEntity.TYPE_HEADER, R.layout.item_assethouse_title)
+        addItemType(AssetHouseItemEntity.TYPE_DATA, R.layout.item_asset_house)
         // Replaces the default footer shown while more pages load.
         setLoadMoreView(CustomLoadMoreView())
     }
 
     override fun convert(helper: BaseViewHolder, item: AssetHouseItemEntity) {
         when (item.itemType) {
-            1 -> {
+            AssetHouseItemEntity.TYPE_HEADER -> {
                 // Title rows reuse assetNo as the heading text.
                 helper.setText(R.id.tv_title, item.assetNo)
             }
             // Each optional field shows "--" when empty so recycled rows are reset; the house
             // number is set without a fallback.
-            2 -> {
+            AssetHouseItemEntity.TYPE_DATA -> {
                 //房屋名称
                 if (!TextUtils.isEmpty(item.locationAddress)) {
                     helper.setText(R.id.tv_house_name, item.locationAddress)

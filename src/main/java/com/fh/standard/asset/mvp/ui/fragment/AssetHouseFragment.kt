@@ -203,7 +203,7 @@ class AssetHouseFragment : BaseCommonFragment<AssetPresenter>(), AssetContract.V
                 // The entity is read from the adapter's data at the tapped position, which
                 // includes header rows.
                 val entity = assetHouseAdapter?.getData()!![position]
-                if (entity.itemType == 1) return@setOnItemClickListener
+                if (entity.itemType == AssetHouseItemEntity.TYPE_HEADER) return@setOnItemClickListener
                 AssetDetailActivity.start(entity.propertyType, entity.getId(), entity.applyId, entity.assetNo, 1)
             }
         }
@@ -484,17 +484,17 @@ class AssetHouseFragment : BaseCommonFragment<AssetPresenter>(), AssetContract.V
         if (mPageNo == 1) {
             assetHouseList.clear()
         }
-        // Each server entry is flattened into one header row (type 1) carrying the asset number,
-        // followed by one content row (type 2) per sub-asset. For example, 2 entries with 3 and 1
+        // Each server entry is flattened into one header row (TYPE_HEADER) carrying the asset number,
+        // followed by one content row (TYPE_DATA) per sub-asset. For example, 2 entries with 3 and 1
         // sub-assets give 6 rows.
         for (entity in list) {
             val item = AssetHouseItemEntity()
-            item.itemType = 1//标题
+            item.itemType = AssetHouseItemEntity.TYPE_HEADER//标题
             item.setAssetNo(entity.assetNo)
             assetHouseList.add(item)
             val subAssets = entity.subAssets
             for (subItem in subAssets) {
-                subItem.itemType = 2//内容
+                subItem.itemType = AssetHouseItemEntity.TYPE_DATA//内容
                 // Every content row stores the size of its group, so the adapter can lay out a
                 // group without looking back at its header.
                 subItem.setCount(entity.subAssets.size)
