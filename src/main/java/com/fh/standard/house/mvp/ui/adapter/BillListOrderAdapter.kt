@@ -17,13 +17,13 @@ import com.fh.standard.res.widget.pinnedsectionitemdecoration.utils.FullSpanUtil
 class BillListOrderAdapter : BaseMultiItemQuickAdapter<LeaseBillEntity, BaseViewHolder>(null) {
 
     /**
-     * Type 1 is the section header and type 2 a bill row; entities must report one of these
-     * itemTypes or they get no layout.
+     * TYPE_HEADER is the section header and TYPE_DATA a bill row; entities must report one of
+     * these itemTypes or they get no layout.
      */
     init {
         //添加多类型
-        addItemType(1, R.layout.item_house_head)
-        addItemType(2, R.layout.item_bill_list_oder)
+        addItemType(LeaseBillEntity.TYPE_HEADER, R.layout.item_house_head)
+        addItemType(LeaseBillEntity.TYPE_DATA, R.layout.item_bill_list_oder)
 
         setLoadMoreView(CustomLoadMoreView())
 
@@ -31,29 +31,29 @@ class BillListOrderAdapter : BaseMultiItemQuickAdapter<LeaseBillEntity, BaseView
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        // Makes type-1 header rows span the full width when the layout manager has several
+        // Makes TYPE_HEADER rows span the full width when the layout manager has several
         // columns.
-        FullSpanUtil.onAttachedToRecyclerView(recyclerView, this, 1)
+        FullSpanUtil.onAttachedToRecyclerView(recyclerView, this, LeaseBillEntity.TYPE_HEADER)
     }
 
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
         // Applies the same full-span rule for staggered layouts, which is decided per holder as it
         // attaches.
-        FullSpanUtil.onViewAttachedToWindow(holder, this, 1)
+        FullSpanUtil.onViewAttachedToWindow(holder, this, LeaseBillEntity.TYPE_HEADER)
     }
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder?, entity: LeaseBillEntity?) {
         when (entity?.itemType) {
-            1 -> {
+            LeaseBillEntity.TYPE_HEADER -> {
                 // The header text is fixed to "待处理" and the count is hidden, whatever the entity
                 // holds.
                 helper?.setText(R.id.tv_house_village_name, "待处理")
                 helper?.setVisible(R.id.tv_house_number, false)
             }
 
-            2 -> {
+            LeaseBillEntity.TYPE_DATA -> {
                 //正常字体颜色
                 val color = ContextCompat.getColor(mContext, R.color.textBlack)
 
