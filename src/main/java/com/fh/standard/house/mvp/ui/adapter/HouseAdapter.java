@@ -43,12 +43,12 @@ public class HouseAdapter extends BaseMultiItemQuickAdapter<NewHouseItemEntity, 
 
     public HouseAdapter(List<NewHouseItemEntity> data) {
         super(data);
-        // Type 1 is the building header, 2 a floor title, 3 a single-room card and 4 a row of room
-        // grid cells.
-        addItemType(1, R.layout.item_house_head);
-        addItemType(2, R.layout.item_house_title);
-        addItemType(3, R.layout.item_house_defalut);
-        addItemType(4, R.layout.item_house_grid);
+        // TYPE_HEADER is the building header, TYPE_TITLE a floor title, TYPE_DATA a single-room card
+        // and TYPE_DATA_GRID a row of room grid cells.
+        addItemType(NewHouseItemEntity.TYPE_HEADER, R.layout.item_house_head);
+        addItemType(NewHouseItemEntity.TYPE_TITLE, R.layout.item_house_title);
+        addItemType(NewHouseItemEntity.TYPE_DATA, R.layout.item_house_defalut);
+        addItemType(NewHouseItemEntity.TYPE_DATA_GRID, R.layout.item_house_grid);
 
         setLoadMoreView(new CustomLoadMoreView());
     }
@@ -56,25 +56,25 @@ public class HouseAdapter extends BaseMultiItemQuickAdapter<NewHouseItemEntity, 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        // Type 1 header rows take the full span; other types keep their normal span.
-        FullSpanUtil.onAttachedToRecyclerView(recyclerView, HouseAdapter.this, 1);
+        // TYPE_HEADER rows take the full span; other types keep their normal span.
+        FullSpanUtil.onAttachedToRecyclerView(recyclerView, HouseAdapter.this, NewHouseItemEntity.TYPE_HEADER);
     }
 
     @Override
     public void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        FullSpanUtil.onViewAttachedToWindow(holder, HouseAdapter.this, 1);
+        FullSpanUtil.onViewAttachedToWindow(holder, HouseAdapter.this, NewHouseItemEntity.TYPE_HEADER);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, NewHouseItemEntity item) {
         switch (item.getItemType()) {
-            case 1:
+            case NewHouseItemEntity.TYPE_HEADER:
                 helper.setText(R.id.tv_house_village_name, item.getAddress());//设置小区名称
                 // The building number is always cleared, leaving it blank.
                 helper.setText(R.id.tv_house_number, ""); //栋号
                 break;
-            case 2:
+            case NewHouseItemEntity.TYPE_TITLE:
                 // A floor title shows only for floor ids above zero.
                 helper.setGone(R.id.ll_title, item.getFloorId() > 0);
                 if (item.isShowDivider()) {
@@ -84,8 +84,8 @@ public class HouseAdapter extends BaseMultiItemQuickAdapter<NewHouseItemEntity, 
                 }
                 helper.setText(R.id.tv_house_level, item.getFloorSeq() + "层");
                 break;
-            case 3:
-                // A type 3 item shows just the first room of its list; an empty or null list
+            case NewHouseItemEntity.TYPE_DATA:
+                // A TYPE_DATA item shows just the first room of its list; an empty or null list
                 // leaves the recycled view unchanged.
                 if (!ListUtils.isEmpty(item.getRoomList())) {
                     HouseListEntity.FloorsBean.RoomsBean roomsBean = item.getRoomList().get(0);
@@ -149,7 +149,7 @@ public class HouseAdapter extends BaseMultiItemQuickAdapter<NewHouseItemEntity, 
                 }
 
                 break;
-            case 4:
+            case NewHouseItemEntity.TYPE_DATA_GRID:
                 LinearLayout mLinearLayout = (LinearLayout) helper.getView(R.id.ll_content);
                 // Cleared first because recycled rows still hold cells from their previous item.
                 mLinearLayout.removeAllViews();

@@ -314,7 +314,7 @@ class ParkListFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseList
         }, rv)
 
         rv.addItemDecoration(
-            PinnedHeaderItemDecoration.Builder(1)
+            PinnedHeaderItemDecoration.Builder(NewHouseItemEntity.TYPE_HEADER)
                 .setHeaderClickListener(object : OnHeaderClickListener {
                     override fun onHeaderClick(view: View, id: Int, position: Int) {
 
@@ -382,7 +382,7 @@ class ParkListFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseList
         }
         houseList.forEach { houseListEntity ->
             val houseItemEntity = NewHouseItemEntity().apply {
-                itemType = 1
+                itemType = NewHouseItemEntity.TYPE_HEADER
                 address = houseListEntity.address
                 houseCode = houseListEntity.houseCode
             }
@@ -392,7 +392,7 @@ class ParkListFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseList
                 val floorsEntity = NewHouseItemEntity().apply {
                     // Only the first floor of each house shows a divider.
                     isShowDivider = index == 0
-                    itemType = 2
+                    itemType = NewHouseItemEntity.TYPE_TITLE
                     floorId = floorsBean.floorId
                     floorNo = floorsBean.floorNo
                     floorSeq = floorsBean.floorSeq
@@ -410,12 +410,12 @@ class ParkListFragment : BaseLazyCommonFragment<HouseListPresenter>(), HouseList
                 val groupNum = (size!! + (groupSize) - 1) / (groupSize)
                 for (i in 0..<groupNum) {
                     val roomEntity = NewHouseItemEntity().apply {
-                        // Item type 3 is the one-room list row and 4 is the multi-room grid row,
-                        // so the adapter lays a row out by the current groupSize.
+                        // TYPE_DATA is the one-room list row and TYPE_DATA_GRID the multi-room grid
+                        // row, so the adapter lays a row out by the current groupSize.
                         itemType =
                             (if (groupSize == 1)
-                                3
-                            else 4)
+                                NewHouseItemEntity.TYPE_DATA
+                            else NewHouseItemEntity.TYPE_DATA_GRID)
                         val start = groupSize *i
                         // The last row is clamped to size so subList never runs past the end; for
                         // 7 rooms and groupSize 3, row 2 covers indexes 6 up to 7.
