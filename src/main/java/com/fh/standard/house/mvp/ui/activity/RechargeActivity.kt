@@ -31,6 +31,7 @@ import com.jess.arms.integration.EventBusManager
 import com.jess.arms.utils.DeviceUtils
 import com.jess.arms.widget.ClearEditText
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import java.io.File
 import java.util.HashMap
 
@@ -163,8 +164,7 @@ class RechargeActivity :BaseCommonActivity<RechargePresenter>(), RechargeContrac
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
-                // 188: picture selector request code
-                if (requestCode == 188) {
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     val selectList = PictureSelector.obtainSelectorList(data)
                     val temps = ArrayList<PictureEntity>()
                     for (media in selectList) {

@@ -1,5 +1,6 @@
 package com.fh.standard.house.mvp.ui.activity.workOrder
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -41,6 +42,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.integration.AppManager
 import com.jess.arms.utils.DeviceUtils
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 
 import java.io.File
 import java.util.Calendar
@@ -413,11 +415,10 @@ class FinishedRepairsActivity :
     private val maxCount = 15
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The value -1 is Activity.RESULT_OK. A cancelled selection adds nothing.
-        if (resultCode == -1) {
+        // A cancelled selection adds nothing.
+        if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                // picture selector result
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val localMedia = PictureSelector.obtainSelectorList(data)
 
                     for (index in localMedia.indices) {
