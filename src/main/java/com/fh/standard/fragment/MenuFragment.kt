@@ -58,7 +58,7 @@ class MenuFragment : BaseCommonFragment<WorkbenchPresenter>() {
         // Each entry opens only when the user holds its permission code. Debouncing stops double
         // taps from opening two screens.
         mTopAdapter?.setOnItemClickListener { adapter, view, i ->
-            val code = (mTopAdapter!!.data[i] as UserEntity.ListMenuEntity).code
+            val code = mTopAdapter!!.data[i].code
             when (EMenu.value(code)) {
                 EMenu.DEVICE -> {
                     // For DEVICE the debounce runs before the permission check, unlike the other

@@ -493,7 +493,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
             // sending the result twice.
             if (needUploadPicNumber > 0) {
                 needUploadPicNumber--
-                (lesseeCertificateAdapter.data[index] as PictureEntity).picUrl = url
+                lesseeCertificateAdapter.data[index].picUrl = url
 
                 if (needUploadPicNumber == 0) {
                     hideLoading()
@@ -509,7 +509,7 @@ class MoreCertificateInfoActivity : BaseCommonActivity<MoreCertificateInfoPresen
     override fun getReadSignUrlSuccess(list: List<String>) {
         if (lesseeCertificateAdapter.data.size == list.size) {
             list.forEachIndexed { index, s ->
-                (lesseeCertificateAdapter.data[index] as PictureEntity).picSignUrl = s
+                lesseeCertificateAdapter.data[index].picSignUrl = s
             }
             lesseeCertificateAdapter.notifyDataSetChanged()
         }

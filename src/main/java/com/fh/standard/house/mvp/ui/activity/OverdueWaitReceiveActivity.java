@@ -175,7 +175,7 @@ public class OverdueWaitReceiveActivity extends BaseCommonActivity<WaitReceiveLi
             if (FastClickUtils.isNoFastClick()) {
                 // The cast assumes every adapter row is an OverdueReceiveListEntity. Rows without
                 // a bill number are ignored.
-                OverdueReceiveListEntity item = (OverdueReceiveListEntity) detailAdapter.getData().get(position);
+                OverdueReceiveListEntity item = detailAdapter.getData().get(position);
                 if (!TextUtils.isEmpty(item.getBillNo())) {
                     // A missing address is replaced with an empty string so the detail screen
                     // never receives null.

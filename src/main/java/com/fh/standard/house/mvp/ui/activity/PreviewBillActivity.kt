@@ -386,7 +386,7 @@ class PreviewBillActivity : BaseCommonActivity<PreviewBillPresenter>(), PreviewB
         synchronized(ContractScanFileActivity::class.java) {
             if (needUploadPicNumber > 0) {
                 needUploadPicNumber--
-                (baseSelectPicAdapter.data[index] as PictureEntity).setPicUrl(url)
+                baseSelectPicAdapter.data[index].setPicUrl(url)
                 if (needUploadPicNumber == 0) {
                     hideLoading()
                     addRenter()

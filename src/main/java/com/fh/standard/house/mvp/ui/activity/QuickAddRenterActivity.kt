@@ -122,7 +122,7 @@ class QuickAddRenterActivity : BaseCommonActivity<QuickAddRenterPresenter>(), Qu
         mRecyclerView.adapter = mAdapter
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            var entity = mAdapter.data[position] as HouseItemEntity
+            var entity = mAdapter.data[position]
             // item type 1 is the pinned header row
             if (entity != null && entity.itemType == 1){
                 return@setOnItemClickListener

@@ -408,7 +408,7 @@ public class PublicCustomerListFragment extends BaseCommonFragment<CustomerResou
         // The selected child's area code becomes the district filter, and the list reloads from
         // page 1.
         filterRegionViewHolder = new FilterRegionViewHolder(mContext, (cityList, p1, p2) -> {
-            CityAndDistrictEntity.CityAreasBean.ChildrenBean childrenBeanOne = (CityAndDistrictEntity.CityAreasBean.ChildrenBean) ((CityAndDistrictEntity.CityAreasBean) cityList.get(p1)).getChildren().get(p2);
+            CityAndDistrictEntity.CityAreasBean.ChildrenBean childrenBeanOne = ((CityAndDistrictEntity.CityAreasBean) cityList.get(p1)).getChildren().get(p2);
             if (childrenBeanOne != null) {
                 areaId = childrenBeanOne.getAreaCode();
                 pullToRefresh = true;

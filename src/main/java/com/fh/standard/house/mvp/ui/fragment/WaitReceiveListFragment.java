@@ -127,7 +127,7 @@ public class WaitReceiveListFragment extends BaseCommonFragment<WaitReceiveListP
         detailAdapter.setOnItemClickListener((adapter, view, position) -> {
             if(FastClickUtils.isNoFastClick()){
                 // The cast assumes every adapter item is an OverdueReceiveListEntity.
-                OverdueReceiveListEntity entity = (OverdueReceiveListEntity) detailAdapter.getData().get(position);
+                OverdueReceiveListEntity entity = detailAdapter.getData().get(position);
                 // Rows without a bill number do nothing on click.
                 if(!TextUtils.isEmpty(entity.getBillNo())){
                     // An empty or null address is replaced with "" so the detail screen never
@@ -142,7 +142,7 @@ public class WaitReceiveListFragment extends BaseCommonFragment<WaitReceiveListP
         });
 
         detailAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            OverdueReceiveListEntity entity = (OverdueReceiveListEntity) detailAdapter.getData().get(position);
+            OverdueReceiveListEntity entity = detailAdapter.getData().get(position);
             if(view.getId()==R.id.tv_check_status){
                 if(entity!=null){
                     // A class code outside the listed cases opens nothing; a null code would throw
