@@ -22,7 +22,6 @@ import com.fh.standard.house.mvp.ui.adapter.PageUserAdapter
 import com.fh.standard.res.BaseCommonActivity
 import com.fh.standard.res.entity.UserEntity
 import com.jess.arms.di.component.AppComponent
-import java.io.Serializable
 import kotlin.jvm.JvmStatic
 
 /**
@@ -149,9 +148,8 @@ class PageUserActivity : BaseCommonActivity<PageUserPresenter>(), PageUserContra
         }
         val intent = Intent()
         // The checked position indexes the adapter's current data, so the returned entity is the
-        // row the user last tapped. It is cast to Serializable because getActivityResult reads it
-        // back with getSerializableExtra under the same key.
-        intent.putExtra(EXTRA_ENTITY, mAdapter.data[mCheckPosition] as Serializable)
+        // row the user last tapped.
+        intent.putExtra(EXTRA_ENTITY, mAdapter.data[mCheckPosition])
         setResult(Activity.RESULT_OK, intent)
         finish()
     }

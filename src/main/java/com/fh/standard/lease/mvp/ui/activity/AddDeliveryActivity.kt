@@ -484,7 +484,7 @@ class AddDeliveryActivity : BaseCommonActivity<IPresenter?>() {
         fun start(context: Activity, itemEntities: List<LeaseDeliveryItemEntity>, entity: DictItemEntity, reqCode: Int) {
             ARouter.getInstance().build(PATH)
                 .withSerializable(EXTRA_LIST, itemEntities as Serializable)
-                .withSerializable(EXTRA_ENTITY, entity as Serializable)
+                .withSerializable(EXTRA_ENTITY, entity)
                 .navigation(context, reqCode)
         }
 

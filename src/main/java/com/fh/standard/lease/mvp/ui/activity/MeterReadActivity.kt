@@ -265,7 +265,7 @@ class MeterReadActivity : BaseCommonActivity<CancelRentPresenter>() {
             val intent = Intent()
             // The same list instances that the listeners and createParams have been editing are
             // sent back. The caller reads them with getActivityResult.
-            intent.putExtra(EXTRA_DATA, mEnergyEntities as Serializable)
+            intent.putExtra(EXTRA_DATA, mEnergyEntities)
             setResult(RESULT_OK, intent)
 
             finish()
