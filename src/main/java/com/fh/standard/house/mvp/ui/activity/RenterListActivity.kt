@@ -82,7 +82,6 @@ class RenterListActivity : BaseCommonActivity<RenterListPresenter>(), RenterList
     override fun initView(savedInstanceState: Bundle?) = R.layout.activity_renter_list
 
     override fun initData(savedInstanceState: Bundle?) {
-        val intent = intent
         hasMeterWarning = intent?.getBooleanExtra("hasMeterWarning", false) ?: false
 
         toolbarTitle.text = "租客管理"
