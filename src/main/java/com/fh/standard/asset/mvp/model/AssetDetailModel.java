@@ -55,14 +55,12 @@ public class AssetDetailModel extends BaseModel implements AssetDetailContract.M
      */
     @Override
     public Observable<BaseEntity<AssetDetailEntity>> assetHouseDetail(Map<String, Object> queryMap) {
-        Observable<BaseEntity<AssetDetailEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetHouseDetail(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetHouseDetail(queryMap);
     }
 
     @Override
     public Observable<BaseEntity<AssetGuEntity>> assetDetail(Map<String, Object> queryMap) {
-        Observable<BaseEntity<AssetGuEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetDetail(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetDetail(queryMap);
     }
 
     /**
@@ -71,20 +69,17 @@ public class AssetDetailModel extends BaseModel implements AssetDetailContract.M
      */
     @Override
     public Observable<BaseListEntity<AssetDetailEntity>> assetHouseChangeRecord(Map<String, Object> queryMap) {
-        Observable<BaseListEntity<AssetDetailEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetHouseChangeRecord(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetHouseChangeRecord(queryMap);
     }
 
     @Override
     public Observable<BaseListEntity<AssetGuEntity>> assetChangeRecord(Map<String, Object> queryMap) {
-        Observable<BaseListEntity<AssetGuEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetChangeRecord(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetChangeRecord(queryMap);
     }
 
     @Override
     public Observable<BaseListEntity<AssetOldEntity>> assetOldRecord(Map<String, Object> queryMap) {
-        Observable<BaseListEntity<AssetOldEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetOldRecord(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetOldRecord(queryMap);
     }
 
     /**
@@ -93,20 +88,17 @@ public class AssetDetailModel extends BaseModel implements AssetDetailContract.M
      */
     @Override
     public Observable<BaseEntity<HouseOldEntity>> houseOldRecord(Map<String, Object> queryMap) {
-        Observable<BaseEntity<HouseOldEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).houseOldRecord(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).houseOldRecord(queryMap);
     }
 
     @Override
     public Observable<BaseEntity<FairValueEntity>> fairValue(Map<String, Object> queryMap) {
-        Observable<BaseEntity<FairValueEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).fairValue(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).fairValue(queryMap);
     }
 
     @Override
     public Observable<BaseListEntity<AssetRentEntity>> assetRentInfo(Map<String, Object> queryMap) {
-        Observable<BaseListEntity<AssetRentEntity>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetRentInfo(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetRentInfo(queryMap);
     }
 
 }

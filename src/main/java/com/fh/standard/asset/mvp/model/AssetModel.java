@@ -47,14 +47,12 @@ public class AssetModel extends BaseModel implements AssetContract.Model {
      */
     @Override
     public Observable<BaseEntity<PageEntity<AssetEntity>>> assetList(Map<String, Object> queryMap) {
-        Observable<BaseEntity<PageEntity<AssetEntity>>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetList(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetList(queryMap);
     }
 
     @Override
     public Observable<BaseEntity<PageEntity<AssetHouseDataEntity>>> assetHouseList(Map<String, Object> queryMap) {
-        Observable<BaseEntity<PageEntity<AssetHouseDataEntity>>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).assetHouseList(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).assetHouseList(queryMap);
     }
 
     /**
@@ -63,7 +61,6 @@ public class AssetModel extends BaseModel implements AssetContract.Model {
      */
     @Override
     public Observable<BaseEntity<List<StoreEntity>>> getStoreList(Map<String, Object> queryMap) {
-        Observable<BaseEntity<List<StoreEntity>>> result = mRepositoryManager.obtainRetrofitService(AssetService.class).storeList(queryMap);
-        return result;
+        return mRepositoryManager.obtainRetrofitService(AssetService.class).storeList(queryMap);
     }
 }
