@@ -80,8 +80,7 @@ public class PublicCustomerAdapter extends AbstractBaseAdapter<CustomerEntity> {
             tvLevel.setVisibility(View.GONE);
         }
         tvState.setText(item.getSignStatus());
-        // A null sign status makes this switch throw. An unmatched status keeps the text colour
-        // from the recycled row's earlier binding.
+        // An unmatched status keeps the text colour from the recycled row's earlier binding.
         switch (item.getSignStatus()){
             case "未签约":
             case "签约中":
