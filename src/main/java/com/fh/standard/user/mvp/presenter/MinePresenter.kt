@@ -51,8 +51,6 @@ constructor(model: MineContract.Model, rootView: MineContract.View) :
         mModel.getVersionInfo(map)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(object : AbstractHandleSubscriber<BaseEntity<VersionInfoEntity>>(mErrorHandler) {
-                    // The view is given data without a null check, so a response with null data
-                    // throws here.
                     override fun onSuccess(t: BaseEntity<VersionInfoEntity>?) {
                         mRootView.versionInfo(t?.data!!)
                     }

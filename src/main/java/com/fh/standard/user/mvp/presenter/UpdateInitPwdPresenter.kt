@@ -41,8 +41,6 @@ class UpdateInitPwdPresenter @Inject constructor(
          .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
          .subscribe(object :AbstractHandleSubscriber<BaseEntity<EmptyEntity>>(mErrorHandler){
              override fun onSuccess(t: BaseEntity<EmptyEntity>?) {
-                 // A null entity or null success flag throws here instead of being treated as
-                 // false; when success is false, the loader is never hidden.
                  if(t?.success!!){
                      login(phone,pwd)
                  }
