@@ -196,7 +196,7 @@ class MainActivity : BaseCommonActivity<IPresenter>(), UpdateInterface {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeMainTypeEvent(event: ChangeMainTypeEvent) {
         // MESSAGE updates the message badge and does not switch tabs. Any other type is treated as
-        // a tab index, and a null type or null count throws.
+        // a tab index.
         if (event.type == ChangeMainTypeEvent.MESSAGE) {
             mBottomBarLayout.displayRedDot(2, event.pointCount!!)
         } else {
