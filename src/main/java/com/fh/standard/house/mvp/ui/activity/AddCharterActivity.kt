@@ -2468,7 +2468,7 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
         }
         // A signType other than 2 goes to the contract-created page with code 5. Type 2 instead
         // clears activities via killAll with the main activity class name, resets the main tab
-        // with event type 0, and opens the lease list, as after a renewal or reset.
+        // to WORK, and opens the lease list, as after a renewal or reset.
         if (editRenterInfo.signType != 2) {
             ContractCreatedSucceedActivity.start(
                 entity.orderNo, 5,
@@ -2479,7 +2479,7 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
             AppManager.getAppManager()
                 .killAll("com.fh.standard.activity.MainActivity")
             var event = ChangeMainTypeEvent()
-            event.type = 0
+            event.type = ChangeMainTypeEvent.WORK
             EventBus.getDefault().post(event)
             //获取路由服务中的接口实现类
             Router.provide(LeaseRouter::class.java).goLeaseListActivity(0, 2)
@@ -2499,7 +2499,7 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
         AppManager.getAppManager()
             .killAll("com.fh.standard.activity.MainActivity")
         var event = ChangeMainTypeEvent()
-        event.type = 0
+        event.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(event)
         //获取路由服务中的接口实现类
         Router.provide(LeaseRouter::class.java).goLeaseListActivity(0, 2)
@@ -2521,7 +2521,7 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
         AppManager.getAppManager()
             .killAll("com.fh.standard.activity.MainActivity")
         var event = ChangeMainTypeEvent()
-        event.type = 0
+        event.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(event)
         //获取路由服务中的接口实现类
         Router.provide(LeaseRouter::class.java).goLeaseListActivity(0, 2)

@@ -3114,7 +3114,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         // screen before the events below switch its tab and refresh the house list.
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
         val event: ChangeMainTypeEvent = ChangeMainTypeEvent()
-        event.type = 1
+        event.type = ChangeMainTypeEvent.HOUSE
         EventBus.getDefault().post(event)
         EventBus.getDefault().post(UpdateHouseListEvent())
         //签约类型不为2时，跳转到新建合同成功页面
@@ -3128,7 +3128,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
 
     /**
      * Shared success path for continuing a lease: show the result, clear activities other than the
-     * main one, switch the main page to tab type 0, then route onward before closing.
+     * main one, switch the main page to the WORK tab, then route onward before closing.
      */
     override fun continueRenterSuccess(entity: AddRenterEntity) {
         if (entity.hasAudit == 0) {
@@ -3138,7 +3138,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         }
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
         val mainTypeEvent = ChangeMainTypeEvent()
-        mainTypeEvent.type = 0
+        mainTypeEvent.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(mainTypeEvent)
         // Sign type 2 goes to the lease list, and only when permission 4030300 is held; otherwise
         // this screen just closes. Other sign types open the created-contract page with mode 4 for
@@ -3159,7 +3159,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
 
 
     /**
-     * A new lease switches the main page to type 1 and also refreshes the house list, unlike the
+     * A new lease switches the main page to HOUSE and also refreshes the house list, unlike the
      * continue and reset paths.
      */
     override fun addRenterSuccessCustomer(entity: AddRenterEntity) {
@@ -3170,7 +3170,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         }
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
         val mainTypeEvent = ChangeMainTypeEvent()
-        mainTypeEvent.type = 1
+        mainTypeEvent.type = ChangeMainTypeEvent.HOUSE
         EventBus.getDefault().post(mainTypeEvent)
         EventBus.getDefault().post(UpdateHouseListEvent())
         // Sign type 2 skips the created-contract page and simply closes.
@@ -3188,7 +3188,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         }
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
         val mainTypeEvent = ChangeMainTypeEvent()
-        mainTypeEvent.type = 0
+        mainTypeEvent.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(mainTypeEvent)
         // After a reset the lease list opens only for users holding permission 4030300.
         if (PermissionManager.getInstance().hasPermission(4030300))

@@ -191,7 +191,7 @@ class ChangeHouseDeductionActivity : BaseCommonActivity<ChangeHouseDeductionPres
         AppManager.getAppManager().killAll("com.fh.standard.activity.MainActivity")
 
         val event = ChangeMainTypeEvent()
-        event.type = 0
+        event.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(event)
 
         // For signType 2, the lease list opens only if the user holds permission 4030300.
