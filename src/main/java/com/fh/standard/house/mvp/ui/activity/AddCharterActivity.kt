@@ -2466,12 +2466,12 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
         } else {
             showMessage("操作成功，等待人员审批！")
         }
-        // A signType other than 2 goes to the contract-created page with code 5. Type 2 instead
+        // A signType other than 2 goes to the contract-created page. Type 2 instead
         // clears activities via killAll with the main activity class name, resets the main tab
         // to WORK, and opens the lease list, as after a renewal or reset.
         if (editRenterInfo.signType != 2) {
             ContractCreatedSucceedActivity.start(
-                entity.orderNo, 5,
+                entity.orderNo, ContractCreatedSucceedActivity.CHARTER_ADD,
                 editRenterInfo.houseType, editRenterInfo.houseCode,
                 editRenterInfo.roomCode
             )

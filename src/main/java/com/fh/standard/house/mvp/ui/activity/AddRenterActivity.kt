@@ -3119,7 +3119,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         EventBus.getDefault().post(UpdateHouseListEvent())
         //签约类型不为2时，跳转到新建合同成功页面
         if (editRenterInfo!!.signType != 2) {
-            ContractCreatedSucceedActivity.start(entity.orderNo, 2,
+            ContractCreatedSucceedActivity.start(entity.orderNo, ContractCreatedSucceedActivity.RESOURCE_ADD,
                 editRenterInfo!!.houseType, editRenterInfo!!.houseCode, editRenterInfo!!.roomCode)
         }
         finish()
@@ -3141,14 +3141,13 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         mainTypeEvent.type = ChangeMainTypeEvent.WORK
         EventBus.getDefault().post(mainTypeEvent)
         // Sign type 2 goes to the lease list, and only when permission 4030300 is held; otherwise
-        // this screen just closes. Other sign types open the created-contract page with mode 4 for
-        // a restart and 3 otherwise.
+        // this screen just closes. Other sign types open the created-contract page.
         if (editRenterInfo.signType == 2) {
             if (PermissionManager.getInstance().hasPermission(4030300)) {
                 Router.provide<LeaseRouter>(LeaseRouter::class.java).goLeaseListActivity()
             }
         } else
-            ContractCreatedSucceedActivity.start(entity.orderNo, if (editRenterInfo.isFromRestart) 4 else 3, editRenterInfo.houseType, editRenterInfo.houseCode, editRenterInfo.roomCode)
+            ContractCreatedSucceedActivity.start(entity.orderNo, if (editRenterInfo.isFromRestart) ContractCreatedSucceedActivity.RESOURCE_RESTART else ContractCreatedSucceedActivity.RESOURCE_CONTINUE, editRenterInfo.houseType, editRenterInfo.houseCode, editRenterInfo.roomCode)
         finish()
     }
 
@@ -3175,7 +3174,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
         EventBus.getDefault().post(UpdateHouseListEvent())
         // Sign type 2 skips the created-contract page and simply closes.
         if (editRenterInfo.signType != 2)
-            ContractCreatedSucceedActivity.start(entity.orderNo, 2, editRenterInfo.houseType, editRenterInfo.houseCode, editRenterInfo.roomCode)
+            ContractCreatedSucceedActivity.start(entity.orderNo, ContractCreatedSucceedActivity.RESOURCE_ADD, editRenterInfo.houseType, editRenterInfo.houseCode, editRenterInfo.roomCode)
         finish()
     }
 

@@ -203,12 +203,10 @@ class ChangeHouseDeductionActivity : BaseCommonActivity<ChangeHouseDeductionPres
             }
         } else {
             val orderNo = entity.orderNo
-            // The created-contract screen gets type 4 when the lease is being restarted and 3
-            // otherwise.
             val type = if (initEntity.addRenterInfo!!.isFromRestart)
-                4
+                ContractCreatedSucceedActivity.RESOURCE_RESTART
             else
-                3
+                ContractCreatedSucceedActivity.RESOURCE_CONTINUE
             val houseType = initEntity.addRenterInfo!!.houseType
             val houseCode = initEntity.addRenterInfo!!.houseCode
             val roomCode = initEntity.addRenterInfo!!.roomCode
