@@ -1006,7 +1006,7 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
             override fun onItemClick(clickItem: View) {
                 super.onItemClick(clickItem)
                 // The page title is "业务员" when an order number exists and "管家" otherwise.
-                PageUserActivity.start(this@AddCharterActivity, if (!StringUtils.isEmpty(editRenterInfo.orderNo)) "业务员" else "管家", 2)
+                PageUserActivity.start(this@AddCharterActivity, if (!StringUtils.isEmpty(editRenterInfo.orderNo)) "业务员" else "管家", REQ_USER)
             }
         })
 
@@ -2395,9 +2395,9 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 2 is the salesman picker. A missing result leaves the current salesman
+        // REQ_USER is the salesman picker. A missing result leaves the current salesman
         // unchanged.
-        if (requestCode == 2 && data != null) {
+        if (requestCode == REQ_USER && data != null) {
             PageUserActivity.getActivityResult(data)?.let {
                 civAgent.setRightText(it.name)
                 editRenterInfo.salesmanId = it.id

@@ -1001,7 +1001,7 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
                 PageUserActivity.start(
                     this@AddRenterActivity,
                     if (!StringUtils.isEmpty(editRenterInfo.orderNo)) "业务员" else "管家",
-                    2
+                    REQ_USER
                 )
             }
         })
@@ -2970,9 +2970,9 @@ class AddRenterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCon
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 2 is the salesperson picker result; a cancelled pick with no data or no
+        // REQ_USER is the salesperson picker result; a cancelled pick with no data or no
         // user keeps the current salesperson.
-        if (requestCode == 2) {
+        if (requestCode == REQ_USER) {
             if (data != null) {
                 val entity: UserEntity? = PageUserActivity.getActivityResult(data)
                 if (entity != null) {
