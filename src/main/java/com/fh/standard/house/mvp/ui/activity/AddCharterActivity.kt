@@ -57,7 +57,6 @@ import com.fh.standard.res.widget.newpickview.pick.OptionsPickerView
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.integration.AppManager
 import com.jess.arms.integration.EventBusManager
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
@@ -97,7 +96,7 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
             // reads. continueInfo may be null, in which case the Serializable extra is null.
             ARouter.getInstance().build(PATH)
                     .withString("orderNo", orderNo)
-                    .withSerializable("continueInfo", continueInfo as Serializable?)
+                    .withSerializable("continueInfo", continueInfo)
                     .withInt("orderType", orderType)
                     .navigation()
         }
