@@ -92,7 +92,7 @@ class AddCohabitantActivity : BaseCommonActivity<IPresenter>() {
         /**
          * Returns -1 both for a new entry and when no position extra is present.
          */
-        fun getActivityResult2(intent: Intent): Int {
+        fun getPositionResult(intent: Intent): Int {
             return intent.getIntExtra(EXTRA_POSITION, -1)
         }
     }

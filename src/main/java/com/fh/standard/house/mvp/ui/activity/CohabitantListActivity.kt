@@ -113,7 +113,7 @@ class CohabitantListActivity : BaseCommonActivity<IPresenter>() {
             REQ_ADD -> {
                 // A negative index marks a new entry to append; otherwise it is the position of
                 // the edited row to replace.
-                val index : Int = AddCohabitantActivity.getActivityResult2(data)
+                val index : Int = AddCohabitantActivity.getPositionResult(data)
                 AddCohabitantActivity.getActivityResult(data).let {
                     if (it!= null){
                         if (index < 0){
