@@ -1368,9 +1368,9 @@ class AddCharterActivity : BaseCommonActivity<AddRenterPresenter>(), AddRenterCo
                     }
                 }
                 // Only the first rent change may keep a deposit that is already there.
-                val isRentInputTimes = Ref.BooleanRef()
-                isRentInputTimes.element = true
-                cilMonthRentPrice.edit.addTextChangedListener(CharterRentPriceWatcher(this@AddCharterActivity, isRentInputTimes))
+                val isFirstRentInput = Ref.BooleanRef()
+                isFirstRentInput.element = true
+                cilMonthRentPrice.edit.addTextChangedListener(CharterRentPriceWatcher(this@AddCharterActivity, isFirstRentInput))
                 cilCashPledge.edit.addTextChangedListener(CharterCashPledgeWatcher(this@AddCharterActivity))
             }
             //确定按钮
