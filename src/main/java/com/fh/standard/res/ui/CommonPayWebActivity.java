@@ -351,7 +351,7 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
      */
     private void goVideo() {
         String permission;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = android.Manifest.permission.READ_MEDIA_VIDEO;
         } else {
             permission = android.Manifest.permission.READ_EXTERNAL_STORAGE;
@@ -393,7 +393,7 @@ public class CommonPayWebActivity extends BaseCommonActivity<CommonWebPayPresent
                 .setMessage("建议使用微信扫码上传")
                 .setPositiveButton("我知道了", (dialog, which) -> {
                     String permission;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permission = android.Manifest.permission.READ_MEDIA_IMAGES;
                     } else {
                         permission = android.Manifest.permission.READ_EXTERNAL_STORAGE;
