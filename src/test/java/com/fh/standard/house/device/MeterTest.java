@@ -83,7 +83,8 @@ public class MeterTest extends AppTest {
         View recordScreen = records.getWindow().getDecorView();
         waitFor(() -> texts(recordScreen).contains("累计充值: 500.00 (余额86.50)"));
         List<String> shown = texts(recordScreen);
-        assertTrue(shown.toString(), shown.contains("300.00") && shown.contains("用量: 5度 (10-15)"));
+        assertTrue(shown.toString(), shown.contains("300.00") && shown.contains("用量: 5m³ (10-15)")
+                && shown.contains("用量: 3度 (100-103)"));
 
         tap(screen.findViewById(R.id.tv_recharge));
         RechargeActivity recharge = follow(RechargeActivity.class);

@@ -25,15 +25,15 @@ class PaymentAdapter : AbstractBaseAdapter<PaymentEntity>() {
                 helper.setText(R.id.tv_type, "水费")
 
                 // The usage text reads as amount, then unit, then the reading range, e.g. "用量:
-                // 5.00度 (10.00-15.00)".
-                helper.setText(R.id.tv_amount, "用量: " + StringUtils.getDouble2PointSplit(item.amount) + "度 ("
+                // 5.00m³ (10.00-15.00)".
+                helper.setText(R.id.tv_amount, "用量: " + StringUtils.getDouble2PointSplit(item.amount) + "m³ ("
                         + StringUtils.getDouble2PointSplit(item.lastReading) + "-"
                         + StringUtils.getDouble2PointSplit(item.thisReading) + ")")
             }
             2 -> {
                 helper.setText(R.id.tv_type, "电费")
 
-                helper.setText(R.id.tv_amount, "用量: " + StringUtils.getDouble2PointSplit(item.amount) + "m³ ("
+                helper.setText(R.id.tv_amount, "用量: " + StringUtils.getDouble2PointSplit(item.amount) + "度 ("
                         + StringUtils.getDouble2PointSplit(item.lastReading) + "-"
                         + StringUtils.getDouble2PointSplit(item.thisReading) + ")")
             }
