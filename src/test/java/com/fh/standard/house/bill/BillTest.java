@@ -16,6 +16,7 @@ import com.fh.standard.house.mvp.ui.activity.AddBillActivity;
 import com.fh.standard.house.mvp.ui.activity.BillDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.BillDiscountsActivity;
 import com.fh.standard.house.mvp.ui.activity.ModifyBillActivity;
+import com.fh.standard.house.mvp.ui.activity.PageUserActivity;
 import com.fh.standard.house.mvp.ui.activity.ReceiptActivity;
 import com.fh.standard.res.aouter.HouseRouter;
 import com.fh.standard.res.aouter.Router;
@@ -62,6 +63,8 @@ public class BillTest extends MoneyTestBase {
                         f("dictItemName", "保洁费", "dictItemValue", "91", "dictTypeCode", "other"),
                         f("dictItemName", "网费", "dictItemValue", "92", "dictTypeCode", "other"))))));
         data("fht-ams/omc/leasebill/addBill", "{}");
+        data("fht-base/uac/user/mdApp/usersByStoreDuty", list(f("id", "U1", "name", "赵六", "phone", "13900000006"),
+                f("id", "U2", "name", "李四", "phone", "13900000004")));
     }
 
     @Test
@@ -101,6 +104,16 @@ public class BillTest extends MoneyTestBase {
         assertEquals("请添加凭证", toast());
         assertNull(server.last(RECEIPT));
 
+        // the manager is picked on the user list and shown on the receipt
+        tap(receipt.mCivManager);
+        PageUserActivity users = open(PageUserActivity.class);
+        rows(users.mRecyclerView, 2);
+        tapRow(users.mRecyclerView, 1);
+        tap(users.mBtnSave);
+        shadowOf(receipt).receiveResult(shadowOf(receipt).getNextStartedActivityForResult().intent,
+                shadowOf(users).getResultCode(), shadowOf(users).getResultIntent());
+        assertEquals("李四", receipt.mCivManager.getRightText());
+
         addVoucher(receipt);
         tap(receipt.mBtnSave);
         request("fht-base/mdc/oss/uploadFile");
@@ -110,6 +123,8 @@ public class BillTest extends MoneyTestBase {
         assertEquals(1600.0, Double.parseDouble(sent.get("applyFeeStr")), 0.001);
         assertEquals("2", sent.get("payChannelItemCode"));
         assertEquals("银行转账", sent.get("payChannelName"));
+        assertEquals("U2", sent.get("houseManagerId"));
+        assertEquals("李四", sent.get("houseManagerName"));
         assertEquals("[\"https://files.example/v1.jpg\"]", sent.get("certificateUrlList"));
         assertFalse(sent.get("payDate").isEmpty());
         JsonArray items = JsonParser.parseString(sent.get("itemDTOList")).getAsJsonArray();

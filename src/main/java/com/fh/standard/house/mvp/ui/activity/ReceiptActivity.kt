@@ -421,6 +421,10 @@ class ReceiptActivity : BaseCommonActivity<ReceiptPresenter>(), ReceiptContract.
             params["payChannelName"] = it.getDictItemName()
             params["payChannelTypeCode"] = it.getDictTypeCode()
         }
+        mManagerUser?.let {
+            params["houseManagerId"] = it.id
+            params["houseManagerName"] = it.name
+        }
 
         params["payDate"] = mReceiptDate
         params["remark"] = mEdtRemark.text.toString().trim()
