@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fh.standard.AppTest;
 import com.fh.standard.house.R;
 import com.fh.standard.house.mvp.ui.activity.EmptyHouseListActivity;
+import com.fh.standard.house.mvp.ui.activity.HouseListActivity;
 import com.fh.standard.house.mvp.ui.activity.HouseResourceDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.HouseResourceEstateDetailActivity;
 import com.fh.standard.house.mvp.ui.activity.PriceChangeActivity;
@@ -192,6 +193,17 @@ public class HouseListTest extends AppTest {
         waitFor(() -> texts(screen).contains("整层办公"));
         shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("一号店") && shown.contains("科技园1栋") && shown.contains("2500.00") && shown.contains("空房"));
+    }
+
+    @Test
+    public void houseListScreenShowsThePermittedBuildingTab() {
+        // With the building permission (none is refused here) the screen opens on its building tab.
+        HouseListActivity.start();
+        View screen = follow(HouseListActivity.class).getWindow().getDecorView();
+        List<String> shown = texts(screen);
+        assertTrue(shown.toString(), shown.contains("楼宇") && !shown.contains("岗位无此功能权限"));
+        request("fht-ams/hsc/asset/building/card/list");
+        waitFor(() -> texts(screen).contains("  202"));
     }
 
     private static View findRow(View tab, String name) {

@@ -33,6 +33,7 @@ import com.fh.standard.house.mvp.ui.fragment.LandFragment
 import com.fh.standard.house.mvp.ui.fragment.ParkListFragment
 import com.fh.standard.res.BaseCommonActivity
 import com.fh.standard.res.entity.StoreEntity
+import com.fh.standard.res.manager.PermissionManager
 import com.fh.standard.res.utils.SpUtils
 import com.fh.standard.res.utils.StatusBarUtil
 import com.fh.standard.res.widget.adapter.CommonViewpagerAdapter
@@ -129,6 +130,18 @@ class HouseListActivity : BaseCommonActivity<HouseListPresenter>(), HouseListCon
             }
         }
         val list = ArrayList<Fragment>()
+        if (PermissionManager.getInstance().hasPermission(4020100)) { //楼宇权限
+            mTypeList.add("楼宇")
+            buildingFragment = ParkListFragment.newInstance()
+            buildingFragment!!.setData(1)
+            list.add(buildingFragment!!)
+        }
+        if (PermissionManager.getInstance().hasPermission(4020200)) { //分散式权限
+            mTypeList.add("分散式")
+            villageFragment = LandFragment.newInstance()
+            villageFragment!!.setData(2)
+            list.add(villageFragment!!)
+        }
         if (list.size > 0) {
             val adapter = CommonViewpagerAdapter(supportFragmentManager, list)
             // The page limit equals the number of tabs, so every page stays alive and keeps its
