@@ -234,12 +234,10 @@ public class CommonSelectPicAdapter extends BaseItemDraggableAdapter<PictureEnti
             }
         }
 
-        // The position is captured at bind time, so the delete click removes whatever index this
-        // cell had when last bound; notifyDataSetChanged rebinds every cell so the captured
-        // positions are refreshed.
-        int pos = helper.getAdapterPosition();
+        // The position is read when clicked, not when bound, so the delete click removes this
+        // cell's picture even after a drag has moved it.
         iv_delete.setOnClickListener(v -> {
-            mData.remove(pos);
+            mData.remove(helper.getAdapterPosition());
             notifyDataSetChanged();
         });
     }

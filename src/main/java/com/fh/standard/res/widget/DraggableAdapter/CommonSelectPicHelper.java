@@ -69,14 +69,14 @@ public class CommonSelectPicHelper {
 
         //RecyclerView滑动的挂接类
         final ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(adapter) {
-            //数据源最后一项不能拖动，也不能被拖入
+            //末尾的添加图片项不能拖动，也不能被拖入
             @Override
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
 
-                // The last data item can neither be moved nor be a drop target, so it stays at the
-                // end of the list.
-                if (target.getLayoutPosition() == adapter.getData().size() - 1
-                        || source.getLayoutPosition() == adapter.getData().size() - 1 ) {
+                // The add cell (position == data size) can neither be moved nor be a drop target,
+                // so it stays at the end of the list.
+                if (target.getLayoutPosition() == adapter.getData().size()
+                        || source.getLayoutPosition() == adapter.getData().size() ) {
                     return false;
                 }
 
@@ -91,12 +91,12 @@ public class CommonSelectPicHelper {
         };
         //为Recyclerview关联挂接类
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback) {
-            // Refuses to start a drag on the last data item, matching the onMove rule so that item
-            // never moves.
+            // Refuses to start a drag on the add cell, matching the onMove rule so that cell never
+            // moves.
             @Override
             public void startDrag(@NonNull RecyclerView.ViewHolder viewHolder) {
-                //数据源最后一项长按不能拖动
-                if (adapter.getData().size() - 1 == viewHolder.getLayoutPosition()) {
+                //末尾的添加图片项长按不能拖动
+                if (adapter.getData().size() == viewHolder.getLayoutPosition()) {
                     return;
                 }
                 super.startDrag(viewHolder);
