@@ -86,7 +86,9 @@ public class CustomerTest extends AppTest {
         Router.provide(HouseRouter.class).goCustomerResourceActivity();
         CustomerResourceActivity list = follow(CustomerResourceActivity.class);
         View screen = list.getWindow().getDecorView();
-        waitFor(() -> texts(screen).contains("张三-13900000001") && texts(screen).contains("【电话】周末看房"));
+        // The follow-up list shows these lines too, so the wait is also for the private list's row.
+        waitFor(() -> texts(screen).contains("张三-13900000001") && texts(screen).contains("【电话】周末看房")
+                && screen.findViewById(R.id.ll_private) != null);
         // The private list asks for type 2 customers, the public list for type 1.
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("fht-ams/crm/customer/tenant/list")
                 && "2".equals(r.fields().get("customerType"))));
